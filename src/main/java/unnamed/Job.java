@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface Job extends qn {
+    Object join(kn continuation);
+
+    boolean isActive();
+
+    void cancel(CancellationException cause);
+
+    /**
+     * Overload that takes invokeImmediately and isCancelled flags before the handler.
+     */
+    fs invokeOnCompletion(boolean invokeImmediately, boolean isCancelled, t3 handler);
+
+    ug attachChild(p80 child);
+
+    boolean start();
+
+    CancellationException getCancellationException();
+
+    fs invokeOnCompletion(o00 handler);
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+class SuspendStub(
+    arity: Int,
+    completion: jn?
+) : ne1(arity, completion), o00 {
+    @JvmField var label: Int = 0
+
+    override fun i(completion: Any?): Any? {
+        val stub = SuspendStub(1, completion as jn)
+        val unit = tk1.a
+        stub.t(unit)
+        return unit
+    }
+
+    override fun t(result: Any?): Any? {
+        val label = this.label
+        // Label 0 is the first run; label 1 is the only resume point and returns Unit.
+        if (label == 0) {
+            iv0.q(result)
+            this.label = 1
+            throw NullPointerException()
+        }
+        if (label == 1) {
+            iv0.q(result)
+            return tk1.a
+        }
+        f3.m("call to 'resume' before 'invoke' with coroutine")
+        return null
+    }
+}

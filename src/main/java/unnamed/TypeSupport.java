@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class TypeSupport {
+    public static final Set SUPPORTED_TYPES;
+
+    static {
+        dk1 firstType = dk1.b;
+        ik1 secondType = ik1.b;
+        yj1 thirdType = yj1.b;
+        nk1 fourthType = nk1.b;
+        // The set is built once when the class initializes and holds exactly these four types.
+        SUPPORTED_TYPES = y71.s(new u71[]{firstType, secondType, thirdType, fourthType});
+    }
+
+    public static final boolean isSupported(u71 descriptor) {
+        // A descriptor qualifies only if f() is true and it is one of the four set members.
+        return descriptor.f() && SUPPORTED_TYPES.contains(descriptor);
+    }
+}
