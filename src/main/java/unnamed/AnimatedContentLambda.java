@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Arity 2 in the super call matches the two arguments of invoke: the composer and the changed

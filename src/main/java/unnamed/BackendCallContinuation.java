@@ -144,7 +144,7 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                     CharSequence packageName = (CharSequence) appInfo.c(PrefKeys.checkedValue);
                     // Selected when the stored value is absent or pd1.X holds for it.
                     boolean isSelected = packageName == null || pd1.X(packageName);
-                    NetworkProbeHelper.applyPrefs(helper, appInfo, isSelected);
+                    NetworkProbeHelper.applyAppFilter(helper, appInfo, isSelected);
                     return unit;
                 }
                 case 1: {
@@ -266,10 +266,10 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                     qq p0Val = (qq) this.captured;
                     String endpoint = (String) p0Val.c;
                     y40 endpointId = (y40) p0Val.b;
-                    bo0 client = (bo0) repo.store;
+                    bo0 client = (bo0) repo.first;
                     // With a current network the client is rebuilt to route through it; with none,
                     // the stored client is used as is.
-                    Network currentNetwork = ((NetworkHandle) repo.holder).currentNetwork();
+                    Network currentNetwork = ((NetworkHandle) repo.third).currentNetwork();
                     if (currentNetwork != null) {
                         ao0 clientBuilder = client.a();
                         SocketFactory socketFactory = currentNetwork.getSocketFactory();
@@ -316,7 +316,7 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                         if (responseText == null) {
                             responseText = "";
                         }
-                        s80 jsonParser = (j90) repo.state;
+                        s80 jsonParser = (j90) repo.second;
                         r90 parsedJson = null;
                         // A parse failure, or a top-level value that is not an r90, leaves
                         // parsedJson null instead of throwing. The checks below decide which error

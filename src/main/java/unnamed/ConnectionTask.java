@@ -18,6 +18,10 @@ public final class ConnectionTask extends DelayedTask {
         this.packet = packet;
     }
 
+    public ConnectionTask(String name, Object element, int i) {
+        this(name, element, null, i);
+    }
+
     @Override
     public final long runOnce() {
         switch (this.kind) {

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.b;
 
 // Several lambdas share this class; classId selects the body that runs.
 public final class ContentLambda implements Function {
+   public static final ContentLambda INSTANCE = new ContentLambda(3, null);
    /**
     * Selects the switch branch: 0 reports an error, 1 and 3 emit content, and 2 or any other value
     * releases field.

@@ -17,7 +17,7 @@ public final class ContinuationState2 extends Continuation2 {
      * same object.
      */
     @Override
-    public final Object resumeWith(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.value = outcome;
         this.labelState |= Integer.MIN_VALUE;
         return this.owner.collect(null, this);

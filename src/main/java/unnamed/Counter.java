@@ -13,4 +13,12 @@ public abstract class Counter {
     public static void advance(Counter counter) {
         counter.setPosition(counter.getPosition() + 1);
     }
+
+    public static void reserveNext(Counter counter) {
+        advance(counter);
+    }
+
+    public static void ensureCapacity(Counter counter) {
+        advance(counter);
+    }
 }

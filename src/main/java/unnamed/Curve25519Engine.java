@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * limb[i]·2^(26i). Limbs 0–8 hold 26 bits and limb 9 holds 21, so 9·26 + 21 = 255 bits. Every call
  * shares the scratch arrays, so one instance serves one call at a time.
  */
-public final class Curve25519Engine {
+public final class Curve25519Engine extends AppContainer implements Dependencies {
    public final Object curveConstant;
    public final Object x2;
    public final Object z2;
@@ -50,9 +50,10 @@ public final class Curve25519Engine {
       builder.readTimeout = DurationUtils.fromSeconds(15L);
       builder.writeTimeout = DurationUtils.fromSeconds(15L);
       HttpClient client = new HttpClient(builder);
-      ServiceHolder contextHolder = new ServiceHolder(Objects.requireNonNull(applicationContext), 1);
+      client.baseUrl = applicationContext.getString(com.solvevel.tv.R.string.backend_base_url);
+      NetworkProbeHelper contextHolder = new NetworkProbeHelper(Objects.requireNonNull(applicationContext), 1);
       this.scratchB = contextHolder;
-      this.scratchC = new ServiceHolder(applicationContext, 13);
+      this.scratchC = new NetworkProbeHelper(applicationContext, 13);
       this.scratchD = new SlotStore(4);
       ContextModule contextModule = new ContextModule(applicationContext, 15);
       this.scratchE = new WgConfigHelper(24);
@@ -62,9 +63,9 @@ public final class Curve25519Engine {
       this.scratchG = new SessionManager(applicationContext, (WgConfigHelper)this.scratchF, contextHolder, helper, deviceInfo);
       Object sessionManager = this.scratchG;
       this.scratchH = new ConnectionManager(applicationContext, contextHolder, (SessionManager)sessionManager, deviceInfo, scope);
-      ServiceHolder keyHolder = new ServiceHolder();
-      keyHolder.first = contextModule;
-      keyHolder.second = new SecureRandom();
+      NetworkProbeHelper keyHolder = new NetworkProbeHelper();
+      keyHolder.state = contextModule;
+      keyHolder.cache = new SecureRandom();
       HttpClientBuilder ipBuilder = client.newBuilder();
       Proxy proxy = Proxy.NO_PROXY;
       // A different proxy makes cached routes unusable, so they are dropped before switching.
@@ -78,19 +79,20 @@ public final class Curve25519Engine {
       ipBuilder.readTimeout = DurationUtils.fromSeconds(4L);
       ipBuilder.writeTimeout = DurationUtils.fromSeconds(4L);
       HttpClient ipClient = new HttpClient(ipBuilder);
-      ServiceHolder ipLookup = new ServiceHolder();
-      ipLookup.first = ipClient;
-      ipLookup.second = CollectionUtils.listOf(new String[]{"https://api.ipify.org", "https://ifconfig.me/ip", "https://icanhazip.com"});
+      NetworkProbeHelper ipLookup = new NetworkProbeHelper();
+      ipLookup.state = ipClient;
+      ipLookup.cache = CollectionUtils.listOf(new String[]{applicationContext.getString(com.solvevel.tv.R.string.ip_lookup_url)});
       this.scratchI = ipLookup;
       TvPairingRepository network = new TvPairingRepository(client, codec, contextModule, 16);
       this.scratchWide = new ContextModule(22, network);
       ApiClient api = new ApiClient(network, contextHolder);
       this.carryBuffer = new ApiClient(network, contextHolder);
-      this.curveConstant = new KeyRepository(keyHolder, (ServiceHolder)this.scratchC);
+      this.curveConstant = new KeyRepository(keyHolder, (NetworkProbeHelper)this.scratchC);
       this.x2 = new TvPairingRepository(contextHolder, api, this.scratchF, 12);
       this.z2 = new TvPairingRepository(contextHolder, this.carryBuffer, this.scratchC, 13);
       this.x3 = new TvPairingRepository(contextHolder, (ApiClient)this.carryBuffer, (WgConfigHelper)this.scratchE, (WgConfigHelper)this.scratchF, (SessionManager)sessionManager);
       this.z3 = new TvPairingRepository(contextHolder, api, sessionManager, 20);
+      join();
    }
 
    // Swaps the two field elements when swap is 1, in constant time.

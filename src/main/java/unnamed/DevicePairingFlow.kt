@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import unnamed.PairingNextAction as PairingAction
 
 private const val TAG = "LCV_TV_FLOW"
 

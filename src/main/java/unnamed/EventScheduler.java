@@ -5,6 +5,6 @@ public interface EventScheduler {
     /**
      * The unit of delay is defined by each implementation.
      */
-    iq0 schedule(long delay, hb0 action, dr callback);
+    ShapeOutline schedule(long delay, LayoutDir action, ScreenDensity callback);
 
 }

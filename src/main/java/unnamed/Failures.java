@@ -20,6 +20,11 @@ public final class Failures implements qs {
         throw new IndexOutOfBoundsException(fullMessage.toString());
     }
 
+    public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
+    public static void illegalState(String message) { throw new IllegalStateException(message); }
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+    public static void throwUnexpectedBranch() { throw new ij(); }
+
     public static void throwIllegalState(Object message, String description) {
         String fullMessage = new StringBuilder(description).append(message).toString();
         throw new IllegalStateException(fullMessage.toString());

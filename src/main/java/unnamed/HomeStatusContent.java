@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.solvevel.tv.R;
 
@@ -19,7 +20,7 @@ public final class HomeStatusContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ReadableState state = this.state;
+        ReadableState state = (ReadableState) this.state;
         switch (kind) {
             case 0: {
                 BoxScope boxScope = (BoxScope) obj;

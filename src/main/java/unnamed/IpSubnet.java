@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class IpSubnet {
+public class IpSubnet {
     public final InetAddress address;
     public final int prefixLength;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;

@@ -29,7 +29,7 @@ import java.util.Locale
 import java.util.Optional
 import java.util.WeakHashMap
 
-class NetworkProbeHelper : yu, w41 {
+class NetworkProbeHelper : yu, w41, ServiceHub {
     @JvmField
     var state: Any? = null
     @JvmField
@@ -101,7 +101,7 @@ class NetworkProbeHelper : yu, w41 {
         } finally {
             t.c()
         }
-        cache = oa0(bs)
+        cache = WgKey(bs)
     }
 
     /**

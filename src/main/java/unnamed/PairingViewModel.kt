@@ -7,12 +7,13 @@ import android.util.Log
 
 import java.time.Instant
 import java.util.Objects
+import unnamed.PairingNextAction as PairingAction
 
 class PairingViewModel(
     @JvmField val service: PairingService,
     @JvmField val client: ApiClient,
-    @JvmField val deviceInfo: CredentialStore,
-    @JvmField val appInfo: CredentialStore,
+    @JvmField val deviceInfo: WgConfigHelper,
+    @JvmField val appInfo: WgConfigHelper,
     @JvmField val tokenStore: TokenStore,
 ) : pn1() {
     @JvmField var currentSession: PairingConfig? = null
@@ -21,7 +22,7 @@ class PairingViewModel(
     @JvmField var expiresAt: Long? = null
     @JvmField var pollJob: p80? = null
     @JvmField val uiState: sc1 = ap0.B(PairingUiState(null, null, null, null, null, false, null, 255))
-    @JvmField val state: fy0 = fy0(uiState)
+    @Suppress("UNCHECKED_CAST") @JvmField val state = uiState.flow as kotlinx.coroutines.flow.MutableStateFlow<PairingUiState>
 
     init {
         // Starts task mode 0 in the view model scope as soon as the model exists.
@@ -144,6 +145,15 @@ class PairingViewModel(
         if (existing != null && existing.b()) return
 
         countdownJob = ci0.U(o70.F(this), null, null, PairingTask(this, null, 1), 3)
+    }
+
+    // Offline: polls the same session again; any other failure: pairs again with a new code.
+    fun retry() {
+        val session = currentSession
+        if ((uiState.getValue() as PairingUiState).nextAction == PairingAction.ResumePolling && session != null) {
+            uiState.k(null, (uiState.getValue() as PairingUiState).copy(status = PairingStatus.Waiting, error = null, canRetry = false))
+            watchSession(session)
+        } else startPolling(this)
     }
 
     companion object {

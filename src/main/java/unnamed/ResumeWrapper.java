@@ -17,7 +17,7 @@ public final class ResumeWrapper extends Continuation2 {
      * this object.
      */
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
         return this.owner.updateCachedLatency(null, null, this);

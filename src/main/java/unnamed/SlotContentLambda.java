@@ -8,9 +8,9 @@ public final class SlotContentLambda extends ArityLambda implements BinaryFuncti
     public final SlotContent content;
 
     public SlotContentLambda(SlotContent slotContent, int i, int i2) {
+        super(2);
         this.tag = i2;
         this.content = slotContent;
-        super(2);
     }
 
     @Override

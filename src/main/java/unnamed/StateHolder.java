@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Map;
 
-public interface StateHolder {
+public interface StateHolder extends ReadableState {
+    default public Object getValue() { return null; }
 
     /**
      * By default there is no parent; implementations may override this.
      */
-    default public ParentReference getParent() {
+    default public ParentLink getParent() {
         return null;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -164,7 +165,7 @@ public final class StateMachineLambda extends SuspendBlock implements Function2 
                     EntryList entryList = (EntryList) obj2;
                     // Completes the transition only for entries that are neither still in
                     // transition nor present in entryList.
-                    for (RouteEntry entry : (Iterable<RouteEntry>) (Set) stateHolder.getValue()) {
+                    for (RouteEntry entry : (Iterable<RouteEntry>) (Set) ((ReadableState) stateHolder).getValue()) {
                         if (!((List) navigator.getState().inTransition.flow.getValue()).contains(entry) && !entryList.contains(entry)) {
                             navigator.getState().completeTransition(entry);
                         }
@@ -174,7 +175,7 @@ public final class StateMachineLambda extends SuspendBlock implements Function2 
                     RouteController routeController = (RouteController) obj3;
                     String route = (String) this.value;
                     CompatUtils.rethrowResult(obj);
-                    AppState appState = (AppState) ((StateHolder) obj2).getValue();
+                    AppState appState = (AppState) ((ReadableState) obj2).getValue();
                     if (!(appState instanceof ReadyState)) {
                         appState = null;
                     }

@@ -421,11 +421,11 @@ public final class TaggedHolder implements MetadataLoader, StateSource, HostReso
 
    public void adjustBounds(float left, float top, float right, float bottom) {
       TvPairingRepository scope = (TvPairingRepository)this.value;
-      Transform transform = scope.getCallback();
+      Transform transform = scope.getCanvas();
       // Example: a width of 100 with left 10 and right 20 leaves 70.
-      long size = ComposeUtilsKt.packFloatPair(PackedSize.width(scope.getDuration()) - (right + left), PackedSize.height(scope.getDuration()) - (bottom + top));
+      long size = ComposeUtilsKt.packFloatPair(PackedSize.width(scope.getSize()) - (right + left), PackedSize.height(scope.getSize()) - (bottom + top));
       if(PackedSize.width(size) >= 0.0F && PackedSize.height(size) >= 0.0F) {
-         scope.setDuration(size);
+         scope.setSize(size);
          // The size check comes first, so a rejected call changes neither size nor transform.
          transform.translate(left, top);
          return;
@@ -518,7 +518,7 @@ public final class TaggedHolder implements MetadataLoader, StateSource, HostReso
    }
 
    public void moveTo(float x, float y) {
-      ((TvPairingRepository)this.value).getCallback().translate(x, y);
+      ((TvPairingRepository)this.value).getCanvas().translate(x, y);
    }
 
    // replaces the held status unless the current one is final or outranks the candidate
@@ -730,7 +730,7 @@ public final class TaggedHolder implements MetadataLoader, StateSource, HostReso
    }
 
    public void rotateAround(float scaleX, float scaleY, long pivot) {
-      Transform transform = ((TvPairingRepository)this.value).getCallback();
+      Transform transform = ((TvPairingRepository)this.value).getCanvas();
       transform.translate(PackedOffset.x(pivot), PackedOffset.y(pivot));
       transform.scale(scaleX, scaleY);
       // Translating to the pivot, scaling, then translating back makes the scaling take the pivot

@@ -112,7 +112,7 @@ class TvPairingRepository {
     }
 
     constructor(
-        holder: ValueHolder,
+        holder: ServiceHub,
         backend: TvBackend,
         primaryConfig: WireConfig,
         secondaryConfig: WireConfig,
@@ -268,7 +268,7 @@ class TvPairingRepository {
         val reqBuilder = RequestBuilder(2)
         // Trailing slashes are trimmed before the path is appended, so each path must begin with
         // its own '/'.
-        reqBuilder.url(StringExt.trimEnd('/') + path)
+        reqBuilder.url((first as HttpClient).baseUrl.trimEnd('/') + path)
         reqBuilder.method("POST", reqBody)
         AppSupport.addHeaders(reqBuilder, headers)
         val request = reqBuilder.build()
@@ -277,7 +277,7 @@ class TvPairingRepository {
 
     suspend fun getJson(path: String, headers: Map<String, String>): Any? {
         val reqBuilder = RequestBuilder(2)
-        reqBuilder.url(StringExt.trimEnd('/') + path)
+        reqBuilder.url((first as HttpClient).baseUrl.trimEnd('/') + path)
         reqBuilder.method("GET", null)
         AppSupport.addHeaders(reqBuilder, headers)
         val request = reqBuilder.build()
@@ -362,7 +362,7 @@ class TvPairingRepository {
 
         val status = AppSupport.pairingStatus(res)
         val credentials: PairingCredentials?
-        if (status == PairingStatus.Ready) {
+        if (status == TvTokenStatus.Ready) {
             val deviceToken = AppSupport.requireString(res, "tv_device_token")
             val config = AppSupport.parseConfig(AppSupport.requireObject(res, "config"))
             credentials = PairingCredentials(config, deviceToken)
@@ -393,7 +393,7 @@ class TvPairingRepository {
         LogText.redact(tvToken)
         val headers = authHeader(tvToken)
         val reqBuilder = RequestBuilder(2)
-        reqBuilder.url(StringExt.trimEnd('/') + "/tv/device")
+        reqBuilder.url((first as HttpClient).baseUrl.trimEnd('/') + "/tv/device")
         reqBuilder.method("DELETE", BodyUtils.EMPTY)
         AppSupport.addHeaders(reqBuilder, headers)
         val request = reqBuilder.build()
@@ -471,7 +471,7 @@ class TvPairingRepository {
 
     suspend fun switchRegion(regionCode: String): RegionSwitchResult? {
         val vpn = third as VpnController
-        val holder = first as ValueHolder
+        val holder = first as ServiceHub
         val settings = CoreUtils.firstOf(holder.second as SettingsFlow) as StoredSettings
         val token = settings.tvToken
         // Without a stored token this reports an illegal state and returns null without contacting
@@ -510,7 +510,7 @@ class TvPairingRepository {
     suspend fun execute(): Any? {
         when (kind) {
             12 -> {
-                val holder = first as ValueHolder
+                val holder = first as ServiceHub
                 val settings = CoreUtils.firstOf(holder.second as SettingsFlow) as StoredSettings
                 // Config refresh needs both a token and a stored private key; otherwise it is a
                 // no-op.
@@ -521,7 +521,7 @@ class TvPairingRepository {
                     val backend = second as TvBackend
                     val config = Tasks.runOn(backend.dispatcher, BackendTask(backend, token, null, 0)) as TvConfig
                     val profile = TunnelProfiles.build(config, WireConfig.render(config, privateKey), token)
-                    val target = first as ValueHolder
+                    val target = first as ServiceHub
                     StoreUpdates.update(
                         SettingsStore.of(target.first as Context),
                         SaveProfileTask(profile, privateKey, config.publicKey, null)
@@ -537,14 +537,14 @@ class TvPairingRepository {
                 return Unit
             }
             13 -> {
-                val holder = first as ValueHolder
+                val holder = first as ServiceHub
                 val settings = CoreUtils.firstOf(holder.second as SettingsFlow) as StoredSettings
                 val token = settings.tvToken ?: return Unit
                 var failure: Throwable? = null
                 try {
                     val backend = second as TvBackend
                     val regions = backend.loadRegions(token, settings.regionCode) as List<*>
-                    val target = third as ValueHolder
+                    val target = third as ServiceHub
                     val update = RegionListUpdate(6, regions)
                     val context = target.first as Context
                     StoreUpdates.update(
@@ -561,12 +561,12 @@ class TvPairingRepository {
             }
             else -> {
                 val vpn = third as VpnController
-                val holder = first as ValueHolder
+                val holder = first as ServiceHub
                 // Order matters: the flag is cleared and the tunnel stopped before the backend
                 // call, and local settings are cleared even when that call fails or the token is
                 // blank.
                 holder.storeFlag(false)
-                if (vpn.status.state.getValue() !is StoppedState) {
+                if (vpn.status.state.value !is StoppedState) {
                     vpn.stop()
                 }
                 val token = (CoreUtils.firstOf(holder.second as SettingsFlow) as StoredSettings).tvToken

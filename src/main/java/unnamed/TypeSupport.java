@@ -4,6 +4,11 @@ import java.util.Set;
 
 public abstract class TypeSupport {
     public static final Set SUPPORTED_TYPES;
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    public static boolean isArity(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
+    }
 
     static {
         dk1 firstType = dk1.b;

@@ -102,7 +102,7 @@ public final class ViewModelFactory implements ModelFactory {
         AppContainer app = this.container;
         // Argument order must match the PairingViewModel constructor; the container fields are
         // cast to the expected types.
-        PairingViewModel pairingViewModel = modelClass.isAssignableFrom(PairingViewModel.class) ? new PairingViewModel((ServiceHub) app.primaryHub, (TaggedHolder) app.taggedHolder, (WgConfigHelper) app.primaryConfigHelper, (WgConfigHelper) app.secondaryConfigHelper, (DataSource) app.dataSource) : null;
+        PairingViewModel pairingViewModel = modelClass.isAssignableFrom(PairingViewModel.class) ? new PairingViewModel((ServiceHub) app.primaryHub, (ApiClient) app.taggedHolder, (WgConfigHelper) app.primaryConfigHelper, (WgConfigHelper) app.secondaryConfigHelper, (DataSource) app.dataSource) : null;
         if (pairingViewModel == null) {
             CoroutineUtil.fail("Unknown ViewModel class: ".concat(modelClass.getName()));
         }

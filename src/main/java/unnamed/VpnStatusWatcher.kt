@@ -12,7 +12,7 @@ internal object VpnStatusWatcher {
     suspend fun waitForInstanceStarted(scope: CoroutineScope) {
         while (AppVpnService.instance == null) {
             // The signal is swapped by the service, so read it under its lock before waiting on it.
-            val signal = synchronized(AppVpnService.lock) { AppVpnService.instanceSignal }
+            val signal = synchronized(AppVpnService.lock) { AppVpnService.state }
             signal.join()
         }
     }

@@ -19,9 +19,8 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
-public class WgConfigHelper implements StartPolicy, EventScheduler, OutlineShape, TextMatcher {
+public class WgConfigHelper implements StartPolicy, EventScheduler, OutlineShape, TextMatcher, WireConfig {
     public final int type;
     public static WgConfigHelper instance;
 
@@ -327,7 +326,7 @@ public class WgConfigHelper implements StartPolicy, EventScheduler, OutlineShape
             // Allowed ranges with the excluded ranges cut out
             final ArrayList remainingRanges = new ArrayList<>();
             for (int indx = 0, sz = allowedIpSubnets.size(); indx < sz; indx++) {
-                CollectionOps.addAll(((IpSubnet) allowedIpSubnets.get(indx)).subtract((Collection) allIpv6Ranges), remainingRanges);
+                CollectionOps.addAll(((IpSubnet) allowedIpSubnets.get(indx)).excludeAll((Collection) allIpv6Ranges), remainingRanges);
             }
             final Set to = CollectionsExt.toMutableSet(remainingRanges);
 
@@ -386,7 +385,7 @@ public class WgConfigHelper implements StartPolicy, EventScheduler, OutlineShape
 
         final NetworkProbeHelper configBuilder = new NetworkProbeHelper(3);
         configBuilder.cache = newTunnelConfig;
-        ((ArrayList) configBuilder.entries).addAll(peers);
+        ((ArrayList) configBuilder.state).addAll(peers);
         if ((InterfaceSection) configBuilder.cache != null) {
             return new TunnelConfig(configBuilder);
         }
@@ -444,7 +443,7 @@ public class WgConfigHelper implements StartPolicy, EventScheduler, OutlineShape
                 // this point.
                 if (trim.startsWith("[")) {
                     if (inPeer) {
-                        config.parsePeers(peerLines);
+                        config.updatePeers(peerLines);
                         peerLines.clear();
                     }
                     // Headers match case-insensitively. An unknown header is an error.
@@ -472,7 +471,7 @@ public class WgConfigHelper implements StartPolicy, EventScheduler, OutlineShape
             }
             // The last peer block has no following header, so it is flushed here.
             if (inPeer) {
-                config.parsePeers(peerLines);
+                config.updatePeers(peerLines);
             }
 
             // A text with only peers, or an empty text, is rejected.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A two-argument lambda whose behaviour is chosen by switchIndex. The captures are cast per case,

@@ -21,6 +21,7 @@ import unnamed.Checks;
 
 public final class SolveVelTvApplication extends Application {
     public static final int STABLE = 0;
+    public static int flags;
     public Curve25519Engine container;
 
     /**

@@ -89,7 +89,7 @@ public final class AppVpnService extends GoBackendVpnService {
         int sdkInt = Build.VERSION.SDK_INT;
         Notification.Builder builder;
         if (sdkInt >= 26) {
-            builder = AndroidCompat.createBuilder(this);
+            builder = AndroidCompat.createNotificationBuilder(this);
         } else {
             builder = new Notification.Builder(this);
         }
@@ -169,11 +169,11 @@ public final class AppVpnService extends GoBackendVpnService {
         builder.setRemoteInputHistory((CharSequence[]) null);
         int sdkVersion = Build.VERSION.SDK_INT;
         if (sdkVersion >= 26) {
-            AndroidCompat.applyBadgeIconType(builder);
-            AndroidCompat.applySettingsText(builder);
-            AndroidCompat.applyShortcutId(builder);
-            AndroidCompat.applyTimeoutAfter(builder);
-            AndroidCompat.applyGroupAlertBehavior(builder);
+            AndroidCompat.setBadgeIconTypeNone(builder);
+            AndroidCompat.clearSettingsText(builder);
+            AndroidCompat.clearShortcutId(builder);
+            AndroidCompat.clearTimeoutAfter(builder);
+            AndroidCompat.setGroupAlertAll(builder);
             // With a channel, sound, lights and vibration come from the channel
             if (!TextUtils.isEmpty("vpn_connection")) {
                 builder.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);

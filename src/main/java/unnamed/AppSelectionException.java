@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AppSelectionException extends IllegalArgumentException {
+    public AppSelectionException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The root screen's state; ReadyState once the stored session is known.
+public class AppState {
+}

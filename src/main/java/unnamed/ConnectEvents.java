@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum ConnectEvents {
+    ALREADY_CONNECTED
+}

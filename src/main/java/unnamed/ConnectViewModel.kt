@@ -1,0 +1,56 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+// The home screen's connect control over the connection view model: busy flag, status, errors and the current region.
+class ConnectViewModel(@JvmField val connection: ConnectionViewModel, @JvmField val context: Context, @JvmField val regions: TvPairingRepository) : pn1() {
+    class Value(value: Any?) : ObservableValue(value) {
+        fun set(value: Any?) = setValue(value)
+    }
+
+    class Events {
+        @JvmField val flow = MutableSharedFlow<ConnectEvents>(extraBufferCapacity = 8)
+
+        fun send(event: ConnectEvents) {
+            flow.tryEmit(event)
+        }
+    }
+
+    @JvmField val state = ObservableValue(false)
+    @JvmField val events = Events()
+    @JvmField val serverId = Value(null)
+    @JvmField val errorMessage = Value(null)
+    @JvmField var connectJob: JobImpl? = null
+    @JvmField var timeoutJob: JobImpl? = null
+    @JvmField val status = ObservableValue(ConnectionState.DISCONNECTED)
+    @JvmField val regionCode = ObservableValue(null)
+    @JvmField val regionName = ObservableValue(null)
+    @JvmField val notice = ObservableValue(null)
+
+    init {
+        val scope = ScopeKt.viewModelScope(this)
+        scope.launch {
+            connection.controller.status.collect {
+                status.value = if (it is RunningState) ConnectionState.CONNECTED else if (state.value == true) ConnectionState.CONNECTING else ConnectionState.DISCONNECTED
+            }
+        }
+        scope.launch {
+            (h9.a(context).f as so).d().collect { prefs ->
+                val code = prefs.c(StoredSettings.REGION_CODE) as String?
+                regionCode.value = code
+                val cache = (regions.third as NetworkProbeHelper).cache
+                val cached = runCatching { (ci0.E(cache) as Map<*, *>)[c01.a(code)] as se? }.getOrNull()
+                regionName.value = cached?.b ?: code?.uppercase()
+            }
+        }
+        scope.launch { events.flow.collect { if (it == ConnectEvents.ALREADY_CONNECTED) notice.value = "Already connected." } }
+    }
+
+    fun disconnect() {
+        notice.value = null
+        connection.disconnect()
+    }
+}

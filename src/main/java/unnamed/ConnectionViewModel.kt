@@ -1,0 +1,63 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+
+// Home: the tunnel status, connect and disconnect, and the public address (checking, then the address).
+class ConnectionViewModel(
+    @JvmField val settingsStore: ServiceHub,
+    @JvmField val ipLookup: ServiceHub,
+    @JvmField val tunnel: VpnController2,
+    @JvmField val controller: VpnController,
+    @JvmField val configRefresh: TvPairingRepository,
+) : pn1() {
+    @JvmField
+    val status = controller.status
+
+    @JvmField
+    val checkingIp = MutableStateFlow(false)
+
+    @JvmField
+    val publicIp = MutableStateFlow<String?>(null)
+
+    @JvmField
+    val errorMessage = MutableStateFlow<String?>(null)
+
+    init {
+        checkPublicIp()
+    }
+
+    fun connect() {
+        o70.F(this).launch {
+            errorMessage.value = null
+            runCatching { configRefresh.execute() }
+            runCatching { controller.start() }.exceptionOrNull()?.let {
+                Log.w("LCV_TV_FLOW", "connect failed", it)
+                errorMessage.value = it.message ?: "Something went wrong."
+            }
+            checkPublicIp()
+        }
+    }
+
+    fun disconnect() {
+        o70.F(this).launch {
+            runCatching { controller.stop() }
+            checkPublicIp()
+        }
+    }
+
+    fun checkPublicIp() {
+        o70.F(this).launch {
+            checkingIp.value = true
+            publicIp.value = runCatching {
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.IO, BackendCallContinuation(ipLookup, null, 5) as suspend CoroutineScope.() -> Any?) as String?
+            }.getOrNull()
+            checkingIp.value = false
+        }
+    }
+}

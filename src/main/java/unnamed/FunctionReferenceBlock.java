@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FunctionReferenceBlock extends FunctionRef {
+    public FunctionReferenceBlock(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {
+        super(arity, receiver, owner, name, signature, flags, flags2, kind);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// A request that could not reach the backend (BackendCallContinuation wraps every IOException).
+typealias OfflineException = NetworkException

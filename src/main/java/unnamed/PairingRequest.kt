@@ -1,0 +1,3 @@
+package unnamed
+
+data class PairingRequest(val publicKey: String?, val deviceName: String, val deviceModel: String, val fingerprint: String)

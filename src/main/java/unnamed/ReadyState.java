@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ReadyState extends AppState {
+    public final SessionInfo session;
+
+    public ReadyState(SessionInfo session) {
+        this.session = session;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+// Writes a fetched region list into the cached report: kept regions keep their latency, others go.
+class RegionListUpdate(private val kind: Int, private val regions: List<*>) : (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(map: Any?) {
+        val entries = map as MutableMap<String, se>
+        val old = HashMap(entries)
+        entries.clear()
+        for (region in regions) {
+            val option = region as RegionOption
+            val key = c01.a(option.code) ?: continue
+            val cached = old[key]
+            entries[key] = se(key, c01.b(option.name, key.uppercase()), cached?.c, cached?.d, cached?.e ?: re.Unknown)
+        }
+    }
+}

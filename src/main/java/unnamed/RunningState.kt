@@ -1,0 +1,4 @@
+package unnamed
+
+// VPN status: the tunnel is up.
+object RunningState

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ServerConstants {
+    public static int backoff = 1000;
+}

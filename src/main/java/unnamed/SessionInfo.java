@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SessionInfo {
+    public final boolean paired;
+
+    public SessionInfo(boolean paired) {
+        this.paired = paired;
+    }
+
+    public boolean isPaired() {
+        return paired;
+    }
+}

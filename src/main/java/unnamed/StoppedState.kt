@@ -1,0 +1,4 @@
+package unnamed
+
+// VPN status: the tunnel is down.
+object StoppedState

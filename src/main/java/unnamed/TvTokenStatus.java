@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum TvTokenStatus {
+    Pending, Claimed, Ready, Completed, Expired, Failed
+}

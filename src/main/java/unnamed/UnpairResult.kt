@@ -1,0 +1,3 @@
+package unnamed
+
+data class UnpairResult(@JvmField val configUuid: String?, @JvmField val unpaired: Boolean)

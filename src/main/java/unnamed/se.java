@@ -1,0 +1,18 @@
+package unnamed;
+
+// Cached region entry: a key, b display name, c latency ms, d measured at (epoch ms), e status.
+public final class se {
+    public final String a;
+    public final String b;
+    public final Integer c;
+    public final Long d;
+    public final re e;
+
+    public se(String key, String name, Integer latencyMs, Long measuredAtMs, re status) {
+        this.a = key;
+        this.b = name;
+        this.c = latencyMs;
+        this.d = measuredAtMs;
+        this.e = status;
+    }
+}

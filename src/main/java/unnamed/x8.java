@@ -1,0 +1,34 @@
+package unnamed;
+
+// Settings-store edit lambda handed to tu0.p; type 0 writes the default split-tunnel settings once.
+public final class x8 extends ne1 implements q00 {
+    public final int kind;
+    public Object p0;
+    public final Object captured;
+
+    public x8(Object captured, jn completion, int kind) {
+        super(2, completion);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public jn q(jn completion, Object value) {
+        x8 copy = new x8(captured, completion, kind);
+        copy.p0 = value;
+        return copy;
+    }
+
+    @Override
+    public Object f(Object prefs, Object completion) {
+        return ((x8) q((jn) completion, prefs)).t(tk1.a);
+    }
+
+    @Override
+    public Object t(Object result) {
+        ek0 prefs = (ek0) this.p0;
+        CharSequence id = (CharSequence) prefs.c(PrefKeys.INSTANCE_ID);
+        NetworkProbeHelper.applyAppFilter((NetworkProbeHelper) captured, prefs, id == null || id.toString().trim().isEmpty());
+        return tk1.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's VelocityTracker1D (AxisTracker).
+package unnamed;
+
+public class AxisTracker {
+    public final Object[] samples = new Object[20];
+    public int index;
+
+    public void addDataPoint(float value, long time) {
+        index = (index + 1) % samples.length;
+        samples[index] = new float[] {value, time};
+    }
+}

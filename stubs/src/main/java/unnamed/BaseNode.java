@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier.Node (BaseNode).
+package unnamed;
+
+public class BaseNode {
+}

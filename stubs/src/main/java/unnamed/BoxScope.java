@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BoxScope.
+package unnamed;
+
+public interface BoxScope {
+}

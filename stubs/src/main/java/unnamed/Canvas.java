@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's graphics Canvas.
+package unnamed;
+
+public class Canvas {
+}

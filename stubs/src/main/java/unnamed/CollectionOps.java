@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections' MutableCollection.addAll(Iterable) (CollectionOps.addAll), with the source first.
+package unnamed;
+
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionOps {
+    public static boolean addAll(Iterable elements, Collection destination) {
+        return CollectionsKt.addAll(destination, elements);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy (ColumnPolicy).
+package unnamed;
+
+public interface ColumnPolicy {
+}

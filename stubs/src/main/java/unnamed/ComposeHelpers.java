@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's stringResource(id) inside a replace group (ComposeHelpers).
+package unnamed;
+
+public abstract class ComposeHelpers {
+    public static String groupedStringResource(UiComposer composer, int key, int id, UiComposer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String s = lv0.w(id, composer);
+        composer.end(false);
+        return s;
+    }
+}

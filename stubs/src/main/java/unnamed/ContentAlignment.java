@@ -1,0 +1,5 @@
+// Stand-in for AnimatedContent's contentAlignment slot.
+package unnamed;
+
+public interface ContentAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AnimatedContent's contentKey lambda.
+package unnamed;
+
+public interface ContentKeyProvider {
+}

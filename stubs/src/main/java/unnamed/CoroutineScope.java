@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (CoroutineScope), over the real CoroutineScope.
+package unnamed;
+
+public interface CoroutineScope extends eo {
+}

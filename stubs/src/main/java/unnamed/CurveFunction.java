@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's colorspace DoubleFunction (CurveFunction).
+package unnamed;
+
+public interface CurveFunction {
+    double apply(double value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (Function1).
+package unnamed;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

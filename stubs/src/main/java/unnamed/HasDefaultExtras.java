@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's HasDefaultViewModelProviderFactory (HasDefaultExtras): defaultExtras = getDefaultViewModelCreationExtras.
+package unnamed;
+
+public interface HasDefaultExtras {
+    ExtrasBundle defaultExtras();
+}

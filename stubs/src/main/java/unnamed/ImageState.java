@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's State<T> (ImageState).
+package unnamed;
+
+public interface ImageState extends ReadableState {
+}

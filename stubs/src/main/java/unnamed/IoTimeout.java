@@ -1,0 +1,5 @@
+// Stand-in for okio's Timeout.
+package unnamed;
+
+public class IoTimeout {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayoutItemProvider.
+package unnamed;
+
+public interface LayoutState {
+}

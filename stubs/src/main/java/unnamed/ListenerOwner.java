@@ -1,0 +1,6 @@
+// Stand-in for the owner of a listener registry.
+package unnamed;
+
+public interface ListenerOwner {
+    Registry getListeners();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's PersistentCompositionLocalMap (LocalsMap).
+package unnamed;
+
+public interface LocalsMap {
+}

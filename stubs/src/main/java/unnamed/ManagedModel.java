@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's ViewModel (ManagedModel).
+package unnamed;
+
+public abstract class ManagedModel extends ViewModelBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for emoji2's MetadataRepoLoader.
+package unnamed;
+
+public interface MetadataLoader {
+    void initEmojiAsync(s4 callback);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor (NodeConstructor).
+package unnamed;
+
+public class NodeConstructor extends vl {
+}

@@ -1,0 +1,8 @@
+// Stand-in for profileinstaller's DiagnosticsCallback as WgConfigHelper implements it.
+package unnamed;
+
+public interface OutlineShape {
+    void logDiagnosticCompressed();
+
+    void logResultCode(int code, Object data);
+}

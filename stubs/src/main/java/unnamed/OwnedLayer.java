@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's OwnedLayer.
+package unnamed;
+
+public interface OwnedLayer {
+    boolean isInLayer(long position);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Owner.
+package unnamed;
+
+public interface Owner {
+}

@@ -1,0 +1,8 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (OwnerLocals): the host activity.
+package unnamed;
+
+public abstract class OwnerLocals {
+    public static StoreOwner current(UiComposer composer) {
+        return (StoreOwner) composer.consume(OwnerLocals.class);
+    }
+}

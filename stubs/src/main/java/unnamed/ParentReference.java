@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasureResult.rulers (ParentReference).
+package unnamed;
+
+public class ParentReference {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Deferred (PendingTask): getResult = getCompleted.
+package unnamed;
+
+public interface PendingTask {
+    Object getResult();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's pointer-input Modifier.Node (PointerTarget).
+package unnamed;
+
+public class PointerTarget {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's State<T> (ReadableState).
+package unnamed;
+
+public interface ReadableState {
+    Object getValue();
+}

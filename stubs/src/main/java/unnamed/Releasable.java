@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Semaphore (Releasable): release.
+package unnamed;
+
+public interface Releasable {
+    void release();
+}

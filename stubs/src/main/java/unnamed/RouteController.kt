@@ -1,0 +1,47 @@
+// Stand-in for navigation's NavHostController: the current route and a back stack; host() composes the current route's content (the NavHost), Back pops it.
+package unnamed
+
+class RouteController(startRoute: String) {
+    private val stack = ObservableValue(listOf(RouteEntry(startRoute)))
+
+    @Suppress("UNCHECKED_CAST")
+    val entries: List<RouteEntry> get() = stack.value as List<RouteEntry>
+
+    val currentRoute: String? get() = entries.lastOrNull()?.route
+
+    /** Goes to route; clearStack drops every entry below it (popUpTo the start, inclusive). */
+    @JvmOverloads
+    fun navigate(route: String, clearStack: Boolean = false) {
+        if (route == currentRoute && !clearStack) return
+        stack.value = (if (clearStack) emptyList() else entries.filter { it.route != route }) + RouteEntry(route)
+    }
+
+    fun popBackStack(): Boolean {
+        if (entries.size < 2) return false
+        stack.value = entries.dropLast(1)
+        return true
+    }
+
+    /** NavHost: composes content(route, composer, changed) in a group keyed by the route, so each route keeps its own state. */
+    @Suppress("UNCHECKED_CAST")
+    fun host(composer: UiComposer, content: Any) {
+        ScreenHost.hostOf(composer.activity)?.routes = this
+        val route = currentRoute
+        composer.T(route)
+        (content as (Any?, Any?, Any?) -> Any?).invoke(route, composer, 0)
+        composer.end(false)
+    }
+
+    companion object {
+        /** rememberNavController(startRoute). */
+        @JvmStatic
+        fun remember(composer: UiComposer, startRoute: String): RouteController {
+            var c = composer.rememberedValue()
+            if (c !is RouteController) {
+                c = RouteController(startRoute)
+                composer.updateRememberedValue(c)
+            }
+            return c
+        }
+    }
+}

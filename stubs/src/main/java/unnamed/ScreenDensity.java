@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Density (ScreenDensity).
+package unnamed;
+
+public interface ScreenDensity {
+}

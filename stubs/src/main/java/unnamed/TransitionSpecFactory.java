@@ -1,0 +1,5 @@
+// Stand-in for AnimatedContent's transitionSpec lambda.
+package unnamed;
+
+public interface TransitionSpecFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's ViewModel (ViewModelBase).
+package unnamed;
+
+public abstract class ViewModelBase extends StoredModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' Mutex waiter (Waiter), a continuation with its owner.
+package unnamed;
+
+public interface Waiter {
+}

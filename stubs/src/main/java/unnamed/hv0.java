@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's AbstractPolymorphicSerializer.
+package unnamed;
+
+public interface hv0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's CreationExtras (lo).
+package unnamed;
+
+public abstract class lo extends BaseExtras {
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.serialization's UShortSerializer (b = its inline descriptor).
+package unnamed;
+
+public final class nk1 extends v71 {
+    public static final nk1 b = new nk1();
+
+    private nk1() {
+        super("kotlin.UShort", null, 1, null, new bh("kotlin.UShort"));
+    }
+
+    @Override
+    public boolean f() {
+        return true;
+    }
+}

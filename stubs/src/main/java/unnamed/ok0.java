@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's MutableSnapshot (ok0).
+package unnamed;
+
+public class ok0 extends ia1 {
+}

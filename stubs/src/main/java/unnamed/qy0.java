@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's Interceptor.Chain.
+package unnamed;
+
+public interface qy0 {
+}

@@ -1,0 +1,30 @@
+// Stand-in for kotlin.collections.builders' MapBuilder (sh0: b checkIsMutable, q isReadOnly, m size, r the empty map).
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class sh0 extends LinkedHashMap implements LatencyMap {
+    public static final sh0 r = new sh0(0);
+    public boolean q;
+    public int m;
+
+    static {
+        r.q = true;
+    }
+
+    public sh0(int initialCapacity) {
+        super(initialCapacity);
+    }
+
+    @Override
+    public Object put(Object key, Object value) {
+        b();
+        Object old = super.put(key, value);
+        m = size();
+        return old;
+    }
+
+    public void b() {
+        if (q) throw new UnsupportedOperationException();
+    }
+}
