@@ -75,7 +75,12 @@ public class Start {
     /** Claims the newest code the stand-in has handed out, as the mobile app would. */
     static void claim() {
         String code = backend.newestPendingCode();
-        System.out.println(code == null ? "(no pairing code to claim)" : "(the phone claims " + code + ": " + backend.claim(code) + ")");
+        try {
+            backend.claim(code);
+            System.out.println("(the phone claims " + code + ")");
+        } catch (RuntimeException e) {
+            System.out.println("(the phone cannot claim " + code + ": " + e.getMessage() + ")");
+        }
     }
 
     /** Lets real and looper time pass together, so network answers and delays both arrive. */

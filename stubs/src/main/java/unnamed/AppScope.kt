@@ -3,4 +3,4 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-class AppScope(context: CoroutineContext) : KxScope(context)
+class AppScope(context: CoroutineContext) : ApplicationScope(context)
