@@ -41,8 +41,8 @@ class SettingsListContent(
             }
             ComposeUtilsKt.ListRow("Split tunnelling", splitTunnelLabel, null, null, !(uiState.value as SettingsUiState).busy, false, false, ScreenModifiers.then(zi0.a, focus3), null, null, null, action, c as UiComposer, 0, 0, 1640)
         }
-        scope.item { s: Any?, c: Any?, _: Any? ->
-            HomeStatusContent(ObservableValue(PermissionState((uiState.value as SettingsUiState).hasVpnPermission)), 1).invoke(s, c, 0)
+        scope.item { _: Any?, c: Any?, _: Any? ->
+            HomeStatusContent(ObservableValue(PermissionState((uiState.value as SettingsUiState).hasVpnPermission)), 1).invoke(vi(), c, 0)
         }
         scope.item { _: Any?, c: Any?, _: Any? ->
             ComposeUtilsKt.node(c!!, modifier = FocusInto(focus4)) {

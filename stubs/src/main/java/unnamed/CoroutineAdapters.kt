@@ -14,6 +14,8 @@ object CoroutineAdapters {
     @Suppress("UNCHECKED_CAST")
     fun arg(v: Any?): Any? = when {
         v is jn || v is eo || v is sx || v is KxJob -> v
+        v is kotlin.coroutines.Continuation<*> && v is kotlinx.coroutines.CoroutineScope ->
+            KxCoroutine(v as kotlin.coroutines.Continuation<Any?>)
         v is kotlin.coroutines.Continuation<*> -> KxContinuation(v as kotlin.coroutines.Continuation<Any?>)
         v is kotlinx.coroutines.CoroutineScope -> KxScope(v.coroutineContext)
         v is FlowCollector<*> -> KxCollector(v as FlowCollector<Any?>)
@@ -36,6 +38,12 @@ class KxContinuation(@JvmField val delegate: kotlin.coroutines.Continuation<Any?
 
 open class KxScope(context: CoroutineContext) : CoroutineScope, ScopeHandle {
     override val coroutineContext: CoroutineContext = context
+}
+
+// A coroutine is both the receiver scope of its block and a continuation: the wrapper passes either cast.
+class KxCoroutine(@JvmField val delegate: kotlin.coroutines.Continuation<Any?>) : KxScope(delegate.context), kn, Continuation, CoroutineContinuation {
+    override val context: CoroutineContext get() = delegate.context
+    override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
 }
 
 class KxCollector(@JvmField val delegate: FlowCollector<Any?>) : sx, ko0, FlowCollector<Any?> {
