@@ -1,6 +1,9 @@
 // The start: runs the backend stand-in and the app under Robolectric, prints the screen as text and reads commands from standard input.
 package standin;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 
@@ -8,21 +11,29 @@ import com.solvevel.tv.app.MainActivity;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowVpnService;
 
+import unnamed.BaseComposeActivity;
 import unnamed.ScreenHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     static BackendServer backend;
+    /** The activities on screen, the shown one first. */
+    static final List<Activity> screens = new ArrayList<>();
+
+    static BaseComposeActivity current() {
+        return (BaseComposeActivity) screens.get(0);
+    }
 
     public static void main(String[] args) {
         org.junit.runner.Result result = JUnitCore.runClasses(Start.class);
@@ -41,13 +52,13 @@ public class Start {
     }
 
     void drive() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+        screens.add(Robolectric.buildActivity(MainActivity.class).setup().get());
         pass(2);
-        System.out.println(ScreenHost.dump(activity));
+        System.out.println(ScreenHost.dump(current()));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String[] words = line.trim().split("\\s+", 2);
+            BaseComposeActivity activity = current();
             switch (words[0]) {
                 case "quit": return;
                 case "up": ScreenHost.key(activity, KeyEvent.KEYCODE_DPAD_UP); break;
@@ -64,11 +75,11 @@ public class Start {
                 default: System.out.println("commands: up down left right enter back | click TEXT | wait SECONDS | phone | boot | quit");
             }
             pass(0.5);
-            if (activity.isFinishing()) {
-                System.out.println("(the activity has finished)");
+            if (screens.isEmpty()) {
+                System.out.println("(the app has closed)");
                 return;
             }
-            System.out.println(ScreenHost.dump(activity));
+            System.out.println(ScreenHost.dump(current()));
         }
     }
 
@@ -83,12 +94,27 @@ public class Start {
         }
     }
 
-    /** Lets real and looper time pass together, so network answers and delays both arrive. */
-    static void pass(double seconds) throws InterruptedException {
-        for (long left = (long) (seconds * 1000); left > 0; left -= 100) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+    static void pass(double seconds) {
+        Host.pass(seconds);
+        for (Activity shown : new ArrayList<>(screens)) {
+            ShadowActivity.IntentForResult asked = shadowOf(shown).getNextStartedActivityForResult();
+            if (asked != null) {
+                // Android's VPN consent dialog, answered as a user who allows it.
+                System.out.println("(Android asks for VPN permission: allowed)");
+                ShadowVpnService.setPrepareResult(null);
+                shadowOf(shown).receiveResult(asked.intent, Activity.RESULT_OK, null);
+                Host.pass(0.2);
+            }
+            Intent opened = shadowOf(shown).getNextStartedActivity();
+            if (opened != null && opened.getComponent() != null) {
+                try {
+                    screens.add(0, Robolectric.buildActivity(Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened).setup().get());
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+                Host.pass(0.2);
+            }
         }
-        ShadowLooper.idleMainLooper();
+        screens.removeIf(Activity::isFinishing);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.net.Network
@@ -89,6 +90,10 @@ abstract class VpnController(@JvmField val context: Context, @JvmField val setti
             val goBackend = backend ?: GoBackend(context).also { backend = it }
             val handle = tunnel ?: dm("wg0", TunnelStateHolder()).also { tunnel = it }
             withContext(Dispatchers.IO) { BackendCallContinuation(this@VpnController, handle, null, 8).t(tk1.a) }
+            AppVpnService.instance?.let {
+                it.connected = true
+                it.getSystemService(NotificationManager::class.java)?.notify(1001, it.buildNotification())
+            }
             status.state.value = RunningState
             serviceState = true
             settingsStore.setEnabledState(true)

@@ -6,16 +6,14 @@ import unnamed.BaseComposeActivity;
 
 import com.solvevel.tv.app.MainActivity;
 
-import java.util.concurrent.TimeUnit;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import standin.BackendServer;
+import standin.Host;
 import unnamed.ScreenHost;
 
 /** Runs the real app under Robolectric against the backend stand-in on the address the app is set to. */
@@ -48,17 +46,8 @@ public abstract class AppTest {
         return activity;
     }
 
-    /** Lets real and looper time pass together, so network answers and delays both arrive. */
     protected static void pass(double seconds) {
-        for (long left = (long) (seconds * 1000); left > 0; left -= 50) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
-        ShadowLooper.idleMainLooper();
+        Host.pass(seconds);
     }
 
     protected static String waitFor(BaseComposeActivity activity, String text) {

@@ -1,0 +1,81 @@
+// The host's part that Robolectric leaves out: it runs the services the app starts and stops, and lets time pass.
+package standin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+public final class Host {
+    private static final Map<String, ServiceController<? extends Service>> running = new HashMap<>();
+    private static Application owner;
+    private static int startId;
+
+    /** Lets real and looper time pass together, so network answers and delays both arrive. */
+    public static void pass(double seconds) {
+        for (long left = (long) (seconds * 1000); left > 0; left -= 50) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            runServices();
+        }
+        ShadowLooper.idleMainLooper();
+        runServices();
+    }
+
+    /** Creates, starts, stops and destroys the app's services as Android would for the intents it sent. */
+    @SuppressWarnings("unchecked")
+    public static void runServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app != owner) {
+            owner = app;
+            running.clear();
+        }
+        ShadowApplication shadow = shadowOf(app);
+        for (Intent intent; (intent = shadow.getNextStartedService()) != null; ) {
+            ComponentName component = intent.getComponent();
+            if (component == null || !component.getPackageName().equals(app.getPackageName())) continue;
+            ServiceController<? extends Service> service = running.get(component.getClassName());
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService((Class<? extends Service>) Class.forName(component.getClassName()), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+                running.put(component.getClassName(), service);
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+        }
+        for (Intent intent; (intent = shadow.getNextStoppedService()) != null; ) {
+            if (intent.getComponent() != null) stop(intent.getComponent().getClassName());
+        }
+        for (Iterator<ServiceController<? extends Service>> it = running.values().iterator(); it.hasNext(); ) {
+            ServiceController<? extends Service> service = it.next();
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                it.remove();
+                service.destroy();
+            }
+        }
+    }
+
+    private static void stop(String className) {
+        ServiceController<? extends Service> service = running.remove(className);
+        if (service != null) service.destroy();
+    }
+}
