@@ -74,6 +74,12 @@ public final class Host {
         }
     }
 
+    /** Destroys the services still running, as the end of the process would. */
+    public static void stopAll() {
+        for (ServiceController<? extends Service> service : running.values()) service.destroy();
+        running.clear();
+    }
+
     private static void stop(String className) {
         ServiceController<? extends Service> service = running.remove(className);
         if (service != null) service.destroy();

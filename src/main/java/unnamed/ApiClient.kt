@@ -9,4 +9,15 @@ class ApiClient(@JvmField val api: TvPairingRepository, @JvmField val context: N
     val dispatcher = Dispatchers.IO
 
     suspend fun loadRegions(token: String, regionCode: String?): Any = withContext(dispatcher) { api.fetchRegions(token) }
+
+    // Each region's UDP echo endpoint (code to host and port), for the latency probes.
+    suspend fun regionEndpoints(token: String): Map<String, Pair<String, Int>> = withContext(dispatcher) {
+        val res = api.getJson("/tv/regions", TvPairingRepository.authHeader(token)) as JsonObjectNode
+        (res.get("regions") as JsonArrayNode).elements.mapNotNull {
+            val item = it as JsonObjectNode
+            val host = AppSupport.optString(item, "endpoint_host")
+            val port = AppSupport.optInt(item, "endpoint_port")
+            if (host != null && port != null) AppSupport.requireString(item, "code") to (host to port) else null
+        }.toMap()
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 // The home screen's connect control over the connection view model: busy flag, status, errors and the current region.
@@ -37,12 +38,13 @@ class ConnectViewModel(@JvmField val connection: ConnectionViewModel, @JvmField 
                 status.value = if (it is RunningState) ConnectionState.CONNECTED else if (state.value == true) ConnectionState.CONNECTING else ConnectionState.DISCONNECTED
             }
         }
+        // The region's name comes from the region cache, which kind 13 refreshes; until then the code stands in.
+        scope.launch { runCatching { regions.execute() } }
         scope.launch {
-            (h9.a(context).f as so).d().collect { prefs ->
+            combine((h9.a(context).f as so).d(), (regions.third as NetworkProbeHelper).cache as f9) { prefs, cache -> prefs to cache }.collect { (prefs, cache) ->
                 val code = prefs.c(StoredSettings.REGION_CODE) as String?
                 regionCode.value = code
-                val cache = (regions.third as NetworkProbeHelper).cache
-                val cached = runCatching { (ci0.E(cache) as Map<*, *>)[c01.a(code)] as se? }.getOrNull()
+                val cached = (cache as Map<*, *>)[c01.a(code)] as se?
                 regionName.value = cached?.b ?: code?.uppercase()
             }
         }

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.LinkAddress;
 import kotlin.jvm.functions.Function1;
 
-// Merged mapping lambda; kind 4 turns a LinkAddress into its range.
+// Merged mapping lambda; kind 4 turns a LinkAddress into its range, kind 6 writes a fetched region list into the region cache.
 public final class IndexedLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
@@ -24,6 +24,9 @@ public final class IndexedLambda implements Function1<Object, Object> {
                 LinkAddress linkAddress = (LinkAddress) arg;
                 return IpCidrs.create(linkAddress.getAddress(), linkAddress.getPrefixLength());
             }
+            case 6:
+                new RegionListUpdate(6, (java.util.List) captured).invoke(arg);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("IndexedLambda kind " + kind);
         }

@@ -12,13 +12,16 @@ data class PairingUiState(
     @JvmField val canRetry: Boolean,
     @JvmField val nextAction: PairingNextAction?,
 ) {
-    @JvmField val subtitle: String = message ?: when (status) {
-        PairingStatus.Waiting -> "Enter this code in the mobile app or scan the QR code."
-        PairingStatus.Claimed -> "Device linked. Fetching configuration..."
-        PairingStatus.Ready -> "Device linked"
+    // A failure's text replaces the last poll message.
+    @JvmField val subtitle: String = when (status) {
         PairingStatus.Offline -> "You are offline."
         PairingStatus.Failed -> "Pairing failed."
-        else -> "Preparing a pairing code..."
+        else -> message ?: when (status) {
+            PairingStatus.Waiting -> "Enter this code in the mobile app or scan the QR code."
+            PairingStatus.Claimed -> "Device linked. Fetching configuration..."
+            PairingStatus.Ready -> "Device linked"
+            else -> "Preparing a pairing code..."
+        }
     }
 
     @JvmField val badgeText: String? = error

@@ -1,10 +1,14 @@
 package unnamed
 
 import android.util.Log
+import com.solvevel.tv.app.SolveVelTvApplication
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
-// Regions: the list (kind 13 fills the region cache) and the switch (kind 3); failures go to uiState.
+// Regions: the list through LoadContentSuspend (fetched and cached, or the cache with the error), then each region's
+// latency probed and stored; the switch (kind 3); failures go to uiState.
 class RegionsViewModel(
     @JvmField val settingsStore: ServiceHub,
     @JvmField val regions: TvPairingRepository,
@@ -13,18 +17,46 @@ class RegionsViewModel(
     @JvmField
     val state = MutableStateFlow(ListUiState(true, false, null, emptyList<Any>(), null))
 
+    private val list = TvViewModel(settingsStore, regions.second as TvBackend, regions.third as ServiceHub)
+
     init {
         load()
     }
 
     fun load() {
         o70.F(this).launch {
-            val error = runCatching { regions.execute() }.exceptionOrNull()
-            val cached = (ci0.E((regions.third as NetworkProbeHelper).cache) as Map<*, *>).values.toList()
-            val message = error?.let { message(it) }
-            state.value = state.value.copy(isLoading = false, items = cached, errorMessage = message)
-            if (message != null) uiState.value = VpnSetupState(message)
+            LoadContentSuspend(list).invoke(CoroutineAdapters.arg(this) as eo)
+            val message = list.errorMessage.getValue() as String?
+            publish(message)
+            if (message != null) uiState.value = VpnSetupState(message) else probe()
         }
+    }
+
+    private suspend fun publish(message: String?) {
+        val cache = ci0.E(list.cacheStore.data as f9) as Map<*, *>
+        val items = (list.items.getValue() as List<*>).map {
+            val option = it as RegionOption
+            val key = c01.a(option.code) ?: option.code
+            val cached = cache[key] as se?
+            se(key, option.name, cached?.c, cached?.d, cached?.e ?: re.Unknown)
+        }
+        state.value = state.value.copy(isLoading = false, items = items, errorMessage = message)
+    }
+
+    private suspend fun probe() {
+        val token = (ci0.E(list.settingsStore.data as f9) as TvSettings).tvToken ?: return
+        val prober = ((settingsStore.context.applicationContext as SolveVelTvApplication).getContainer().suggestionRepository as SuggestionRepository).latencies
+        runCatching {
+            withContext(Dispatchers.IO) {
+                val endpoints = list.api.regionEndpoints(token)
+                for (item in state.value.items) {
+                    val entry = item as se
+                    val (host, port) = endpoints.entries.firstOrNull { c01.a(it.key) == entry.a }?.value ?: continue
+                    prober.measure(entry.a, entry.b, host, port)
+                }
+            }
+        }.exceptionOrNull()?.let { Log.w("LCV_TV_FLOW", "latency probe failed", it) }
+        publish(null)
     }
 
     fun switchRegion(code: String) {

@@ -14,11 +14,13 @@ class SettingsContent(
         button(c, "Back") { onBack.invoke() }
         if (snackbarMessage != null) c.emitNode(ScreenNode().also { it.text = snackbarMessage }, null)
         for (mode in AppFilterMode.values()) {
-            CommonComponents.SettingListItem(mode.name, null, null, null, false, false, ui.splitTunnelMode == mode, null, null, null, null,
+            val label = (c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context).getString(MODE_LABELS[mode.ordinal])
+            CommonComponents.SettingListItem(label, null, null, null, false, false, ui.splitTunnelMode == mode, null, null, null, null,
                 m00Of { viewModel.setSplitTunnelMode(mode) }, c, 0, 0, 0)
         }
         if (ui.splitTunnelMode != AppFilterMode.ALL_APPS) {
             for (app in ui.apps) {
+                SharedUtils.AppIcon(app, c, 0)
                 CommonComponents.SettingListItem(app.label, null, app.packageName, null, false, false, app.packageName in ui.selectedApps, null, null, null, null,
                     m00Of { viewModel.toggleApp(app.packageName) }, c, 0, 0, 0)
             }
@@ -41,5 +43,9 @@ class SettingsContent(
             block()
             return kotlin.Unit
         }
+    }
+
+    private companion object {
+        val MODE_LABELS = intArrayOf(com.solvevel.tv.R.string.split_tunnel_all_apps, com.solvevel.tv.R.string.split_tunnel_only_selected, com.solvevel.tv.R.string.split_tunnel_exclude_selected)
     }
 }

@@ -1,9 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.launch
-
-// Region list over the region cache: LoadContentSuspend fetches the list and falls back on the cache.
-class TvViewModel(settings: ServiceHub, @JvmField val api: TvBackend, cache: ServiceHub) : pn1() {
+// Region list over the region cache (RegionsViewModel runs LoadContentSuspend on it): fetched, cached, or the cache with the error.
+class TvViewModel(settings: ServiceHub, @JvmField val api: TvBackend, cache: ServiceHub) {
     class Store(@JvmField val context: Any?, @JvmField val data: Any?)
 
     class Holder(value: Any?) : sc1(value) {
@@ -13,16 +11,12 @@ class TvViewModel(settings: ServiceHub, @JvmField val api: TvBackend, cache: Ser
     }
 
     @JvmField val settingsStore = Store(settings.context, SettingsFlow(settings))
-    @JvmField val cacheStore = Store(cache.context, (cache as NetworkProbeHelper).cache)
+    @JvmField val cacheStore = cache as NetworkProbeHelper
     @JvmField val items = Holder(emptyList<RegionOption>())
     @JvmField val errorMessage = Holder(null)
     @JvmField val isLoading = Holder(true)
     @JvmField val statusMessage = Holder(null)
     @JvmField var syncEnabled = false
-
-    init {
-        o70.F(this).launch { LoadContentSuspend(this@TvViewModel).invoke(CoroutineAdapters.arg(this) as eo) }
-    }
 
     fun sync(list: List<*>) {}
 
@@ -41,3 +35,5 @@ class TvViewModel(settings: ServiceHub, @JvmField val api: TvBackend, cache: Ser
 }
 
 suspend fun ApiClient.fetchItems(token: String, currentId: String?): Any = loadRegions(token, currentId)
+
+val NetworkProbeHelper.data: Any? get() = cache

@@ -28,6 +28,7 @@ public abstract class AppTest {
 
     @After
     public void stopBackend() {
+        Host.stopAll();
         backend.stop();
     }
 

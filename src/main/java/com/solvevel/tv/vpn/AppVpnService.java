@@ -268,7 +268,7 @@ public final class AppVpnService extends GoBackendVpnService {
             // The hash only narrows the match; a collision fails equals and is treated as an
             // unknown action.
             switch (action.hashCode()) {
-                case -1880490661:
+                case -1957532240:
                     // Auto start launches the VPN if settings exist; otherwise it only schedules a
                     // restart.
                     if (action.equals("com.solvevel.tv.action.START_AUTO_VPN")) {
@@ -285,7 +285,7 @@ public final class AppVpnService extends GoBackendVpnService {
                     }
                     this.restartRequested = true;
                     break;
-                case 330191459:
+                case 1242337336:
                     // Ensure leaves restartRequested as it was, and the field keeps its value from
                     // earlier commands.
                     if (action.equals("com.solvevel.tv.action.ENSURE_VPN_SERVICE")) {

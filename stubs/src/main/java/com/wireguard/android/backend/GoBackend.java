@@ -68,6 +68,9 @@ public final class GoBackend {
             }
         } else if (tunnel == c) {
             turn(tunnel, null, di1.DOWN);
+            // Only a plain DOWN stops the service; on a device a switch keeps it bound by its interface.
+            GoBackendVpnService service = f.getNow(null);
+            if (service != null) service.stopSelf();
         }
         return c == tunnel ? di1.UP : di1.DOWN;
     }
@@ -127,8 +130,6 @@ public final class GoBackend {
             d = -1;
             b = null;
             a(handle);
-            GoBackendVpnService service = f.getNow(null);
-            if (service != null) service.stopSelf();
         }
         tunnel.controller.setState(state);
     }

@@ -1,0 +1,108 @@
+package com.solvevel.tv;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.KeyEvent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+
+import com.solvevel.tv.app.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import unnamed.ScreenHost;
+
+public class SettingsTest extends AppTest {
+    private static void install(String pkg, String label) {
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        pm.installPackage(info);
+        pm.setApplicationIcon(pkg, new BitmapDrawable(null, Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)));
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = pkg;
+        launcher.activityInfo.name = pkg + ".Main";
+        launcher.activityInfo.applicationInfo = info.applicationInfo;
+        pm.addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher);
+    }
+
+    private MainActivity openSettings() {
+        MainActivity activity = launchPaired();
+        click(activity, "Settings");
+        return activity;
+    }
+
+    @Test
+    public void splitTunnelModesListTheAppsAndApplyNeedsASelectionForOnlySelected() {
+        install("org.example.alpha", "Alpha Player");
+        install("org.example.beta", "Beta News");
+        MainActivity activity = openSettings();
+        click(activity, "Split tunnelling");
+        String all = waitFor(activity, "Exclude selected apps");
+        assertFalse(all, all.contains("Alpha Player"));
+        click(activity, "Exclude selected apps");
+        waitFor(activity, "Beta News");
+        click(activity, "Only selected apps");
+        String only = waitFor(activity, "Alpha Player");
+        assertTrue(only, only.contains("[image") && only.contains("Beta News"));
+        click(activity, "Apply");
+        waitFor(activity, "Select at least one app.");
+        click(activity, "Alpha Player");
+        click(activity, "Apply");
+        waitFor(activity, "Settings applied.");
+        MainActivity again = launch();
+        click(again, "Settings");
+        waitFor(again, "Only selected apps");
+    }
+
+    @Test
+    public void unpairAsksThenClearsThePairingAndReturnsToPairing() {
+        MainActivity activity = openSettings();
+        click(activity, "Unpair this TV");
+        waitFor(activity, "Cancel");
+        click(activity, "Cancel");
+        assertFalse(ScreenHost.dump(activity).contains("Cancel"));
+        click(activity, "Unpair this TV");
+        waitFor(activity, "Cancel");
+        clickDialogUnpair(activity);
+        waitFor(activity, "Get the mobile app");
+    }
+
+    @Test
+    public void unpairWithTheBackendDownStillReturnsToPairing() {
+        MainActivity activity = openSettings();
+        click(activity, "Unpair this TV");
+        waitFor(activity, "Cancel");
+        backend.stop();
+        clickDialogUnpair(activity);
+        waitFor(activity, "Get the mobile app");
+    }
+
+    /** Moves the focus down to the dialog's own Unpair button and presses it. */
+    private static void clickDialogUnpair(MainActivity activity) {
+        for (int i = 0; !focusedLine(activity).matches(">\\s+Unpair \\[button\\]"); i++) {
+            if (i == 8) throw new AssertionError("no focus on the dialog's Unpair:\n" + ScreenHost.dump(activity));
+            ScreenHost.key(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        ScreenHost.key(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        pass(0.2);
+    }
+
+    private static String focusedLine(MainActivity activity) {
+        for (String line : ScreenHost.dump(activity).split("\n")) if (line.startsWith("> ")) return line;
+        return "";
+    }
+}
