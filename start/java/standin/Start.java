@@ -19,6 +19,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -26,6 +27,7 @@ import unnamed.BaseComposeActivity;
 import unnamed.ScreenHost;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ResolvingNetwork.class)
 public class Start {
     static BackendServer backend;
     /** The activities on screen, the shown one first. */
@@ -44,6 +46,7 @@ public class Start {
     @Test
     public void run() throws Exception {
         backend = BackendServer.start(8787);
+        Host.onlineNetwork();
         try {
             drive();
         } finally {

@@ -43,8 +43,15 @@ object ScreenHost {
             composer.dispose()
         }
 
+        /** The part of the tree a user can reach: an open dialog is modal. */
+        fun top(): ScreenNode {
+            var top = root
+            walk(root) { if (it.role == "dialog") top = it }
+            return top
+        }
+
         fun focusables(): List<ScreenNode> = ArrayList<ScreenNode>().also { out ->
-            walk(root) { if ((it.focusable || it.onClick != null) && it.enabled) out.add(it) }
+            walk(top()) { if ((it.focusable || it.onClick != null) && it.enabled) out.add(it) }
         }
 
         private fun pathOf(n: ScreenNode): List<Int> {
@@ -67,7 +74,11 @@ object ScreenHost {
 
         fun key(event: KeyEvent): Boolean {
             val f = focused
-            if (f?.onKey?.invoke(event) == true) return true
+            var handler = f
+            while (handler != null) {
+                if (handler.onKey?.invoke(event) == true) return true
+                handler = handler.parent
+            }
             if (event.action != KeyEvent.ACTION_DOWN) return true
             val list = focusables()
             val i = list.indexOf(f)
@@ -179,7 +190,7 @@ object ScreenHost {
         val host = hosts[activity] ?: return false
         fun has(n: ScreenNode): Boolean = n.text?.contains(text) == true || n.children.any { has(it) }
         var hit: ScreenNode? = null
-        walk(host.root) { if (hit == null && it.onClick != null && it.enabled && has(it)) hit = it }
+        walk(host.top()) { if (hit == null && it.onClick != null && it.enabled && has(it)) hit = it }
         val n = hit ?: return false
         host.focused = n
         n.onClick?.invoke()

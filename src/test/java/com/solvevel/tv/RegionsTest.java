@@ -2,35 +2,24 @@ package com.solvevel.tv;
 
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.view.KeyEvent;
 
 import com.solvevel.tv.app.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import standin.Host;
 import standin.ResolvingNetwork;
-
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.ScreenHost;
 
 @Config(shadows = ResolvingNetwork.class)
 public class RegionsTest extends AppTest {
-    /** The TV's network reaches the internet over Wi-Fi, so the probes have a network to leave by. */
     @Before
     public void onlineNetwork() {
-        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        Host.onlineNetwork();
     }
 
     /** Waits until some line of the screen matches the pattern and returns that line. */
