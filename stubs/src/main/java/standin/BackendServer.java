@@ -54,6 +54,7 @@ public final class BackendServer {
         final String token, code, publicKey, deviceName, deviceModel;
         final long expiresAt;
         Device device;
+        boolean confirming;
 
         Pairing(String token, String code, String publicKey, String deviceName, String deviceModel, long expiresAt) {
             this.token = token;
@@ -264,6 +265,13 @@ public final class BackendServer {
         if (p == null) throw new Failure(404, "invalid_pairing_token", "Unknown pairing token.", null);
         if (p.device != null) {
             if (p.device.revoked) return map("status", "completed", "session_closed", true);
+            if (!p.confirming) {
+                // The first answer after the mobile app's claim: the link is being set up.
+                p.confirming = true;
+                Map<String, Object> data = pending(p);
+                data.put("status", "confirming");
+                return data;
+            }
             return map("status", "confirmed", "tv_device_token", p.device.token, "config", config(p.device), "session_closed", true);
         }
         if (p.expiresAt <= System.currentTimeMillis()) throw new Failure(410, "pairing_expired", "The pairing session has expired.", null);

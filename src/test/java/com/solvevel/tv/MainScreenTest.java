@@ -18,6 +18,7 @@ public class MainScreenTest extends AppTest {
         String pairing = waitFor(activity, " - ");
         assertTrue(pairing, pairing.contains("Get the mobile app"));
         backend.claim(backend.newestPendingCode());
+        waitFor(activity, "Device linked. Fetching configuration...");
         String home = waitFor(activity, "Connect");
         assertFalse(home, home.contains("Get the mobile app"));
     }
