@@ -1,6 +1,8 @@
 package com.solvevel.tv;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,12 +16,16 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 
 import com.solvevel.tv.app.MainActivity;
+import com.wireguard.android.backend.GoBackend;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import unnamed.ScreenHost;
+import unnamed.di1;
 
 public class SettingsTest extends AppTest {
     private static void install(String pkg, String label) {
@@ -104,5 +110,42 @@ public class SettingsTest extends AppTest {
     private static String focusedLine(MainActivity activity) {
         for (String line : ScreenHost.dump(activity).split("\n")) if (line.startsWith("> ")) return line;
         return "";
+    }
+
+    @Test
+    public void alwaysOnOpensAndroidsVpnSettingsWhereTheyExistAndOtherwiseTogglesTheAppsOwn() {
+        MainActivity activity = openSettings();
+        waitFor(activity, "Always-on VPN: Off [row]");
+        click(activity, "Always-on VPN");
+        waitFor(activity, "Always-on VPN: On [row]");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        ResolveInfo settings = new ResolveInfo();
+        settings.activityInfo = new ActivityInfo();
+        settings.activityInfo.packageName = "com.android.settings";
+        settings.activityInfo.name = "com.android.settings.VpnSettings";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent("android.settings.VPN_SETTINGS"), settings);
+        ScreenHost.key(activity, KeyEvent.KEYCODE_BACK);
+        pass(0.2);
+        click(activity, "Settings");
+        // The system's state now decides (this app is not Android's always-on app), not the app's own fallback.
+        String screen = waitFor(activity, "Always-on VPN: Off [row]");
+        assertTrue(screen, screen.contains("Kill switch: Configure in Android [row]"));
+        click(activity, "Always-on VPN");
+        assertEquals("android.settings.VPN_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void applyingSplitTunnellingWhileConnectedReconnectsWithTheNewAppRules() {
+        install("org.example.alpha", "Alpha Player");
+        MainActivity activity = AppStartTest.connect(this);
+        click(activity, "Settings");
+        click(activity, "Split tunnelling");
+        click(activity, "Exclude selected apps");
+        click(activity, "Alpha Player");
+        click(activity, "Apply");
+        waitFor(activity, "Settings applied.");
+        GoBackend go = AppStartTest.controller().backend;
+        assertEquals(di1.UP, go.c.controller.state.getValue());
+        assertEquals(Collections.singleton("org.example.alpha"), go.b.interfaceSection.excludedApps);
     }
 }
