@@ -1149,7 +1149,8 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
         // whose cache is one.
         val randomBytes = ByteArray(16)
         (cache as SecureRandom).nextBytes(randomBytes)
-        ja.l0(0, 0, 12, randomBytes, bs)
+        // Bytes 16 to 31 hold the random nonce, after the header and the clock.
+        ja.l0(16, 0, 16, randomBytes, bs)
         val packet = DatagramPacket(bs, 56)
         val received = ByteArray(56)
         val response = DatagramPacket(received, 56)

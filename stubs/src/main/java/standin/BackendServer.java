@@ -310,13 +310,14 @@ public final class BackendServer {
                 "server", map("code", r.code, "name", r.name, "country_code", r.country, "region_code", r.code));
     }
 
-    // Answers each latency probe datagram with the same bytes.
+    // Answers each latency probe datagram (it opens with "LCVP") with the same bytes.
     private static void echo(DatagramSocket socket) {
         byte[] buf = new byte[1500];
         while (!socket.isClosed()) {
             try {
                 DatagramPacket packet = new DatagramPacket(buf, buf.length);
                 socket.receive(packet);
+                if (packet.getLength() < 4 || !new String(buf, 0, 4, java.nio.charset.StandardCharsets.US_ASCII).equals("LCVP")) continue;
                 socket.send(new DatagramPacket(packet.getData(), packet.getLength(), packet.getSocketAddress()));
             } catch (IOException ignored) {
             }
