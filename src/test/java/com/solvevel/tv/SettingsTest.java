@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
@@ -95,6 +96,21 @@ public class SettingsTest extends AppTest {
         backend.stop();
         clickDialogUnpair(activity);
         waitFor(activity, "Get the mobile app");
+    }
+
+    @Test
+    public void unpairWhileAndroidsAlwaysOnIsThisAppAsksToTurnItOffAndKeepsThePairing() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "always_on_vpn_app", RuntimeEnvironment.getApplication().getPackageName());
+        MainActivity activity = openSettings();
+        click(activity, "Unpair this TV");
+        waitFor(activity, "Cancel");
+        clickDialogUnpair(activity);
+        String screen = waitFor(activity, "Turn off always-on VPN in Android's settings before unpairing.");
+        assertFalse(screen, screen.contains("Cancel"));
+        pass(1);
+        assertFalse(ScreenHost.dump(activity).contains("Get the mobile app"));
+        String home = waitFor(launch(), "Connect");
+        assertFalse(home, home.contains("Get the mobile app"));
     }
 
     /** Moves the focus down to the dialog's own Unpair button and presses it. */
