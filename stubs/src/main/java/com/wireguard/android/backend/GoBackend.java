@@ -6,8 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
 import android.os.ParcelFileDescriptor;
-import android.system.OsConstants;
-import android.util.Log;
 
 import com.solvevel.tv.vpn.AppVpnService;
 
@@ -57,15 +55,8 @@ public final class GoBackend {
         if (state == di1.TOGGLE) state = original == di1.UP ? di1.DOWN : di1.UP;
         if (state == original && tunnel == c && config == b) return original;
         if (state == di1.UP) {
-            lm1 originalConfig = b;
-            TunnelHandle originalTunnel = c;
             if (c != null) turn(c, null, di1.DOWN);
-            try {
-                turn(tunnel, config, di1.UP);
-            } catch (Exception ex) {
-                if (originalTunnel != null) turn(originalTunnel, originalConfig, di1.UP);
-                throw ex;
-            }
+            turn(tunnel, config, di1.UP);
         } else if (tunnel == c) {
             turn(tunnel, null, di1.DOWN);
             // Only a plain DOWN stops the service; on a device a switch keeps it bound by its interface.
@@ -78,10 +69,7 @@ public final class GoBackend {
     private void turn(TunnelHandle tunnel, lm1 config, di1 state) throws Exception {
         if (state == di1.UP) {
             if (config == null) throw new NullPointerException("No config");
-            if (!f.isDone()) {
-                Log.d("WireGuard/GoBackend", "Requesting to start VpnService");
-                context.startForegroundService(new Intent(context, AppVpnService.class).setAction("com.solvevel.tv.action.ENSURE_VPN_SERVICE"));
-            }
+            if (!f.isDone()) context.startForegroundService(new Intent(context, AppVpnService.class).setAction("com.solvevel.tv.action.ENSURE_VPN_SERVICE"));
             GoBackendVpnService service;
             try {
                 service = f.get(5, TimeUnit.SECONDS);
@@ -96,25 +84,14 @@ public final class GoBackend {
                 for (String app : config.interfaceSection.includedApps) builder.addAllowedApplication(app);
             } catch (RuntimeException ex) {
                 // Hosts without a package manager service (Robolectric) cannot check the apps; the config keeps them.
-                Log.w("WireGuard/GoBackend", "app rules: " + ex);
             }
             for (NetworkPrefix address : config.interfaceSection.addresses) builder.addAddress(address.address, address.prefixLength);
             for (InetAddress dns : config.interfaceSection.dnsServers) builder.addDnsServer(dns);
             for (String domain : config.interfaceSection.dnsSearchDomains) builder.addSearchDomain(domain);
-            boolean sawDefaultRoute = false;
             for (PeerSection peer : config.peers) {
-                for (NetworkPrefix route : peer.allowedIps) {
-                    sawDefaultRoute |= route.prefixLength == 0;
-                    builder.addRoute(route.address, route.prefixLength);
-                }
+                for (NetworkPrefix route : peer.allowedIps) builder.addRoute(route.address, route.prefixLength);
             }
-            if (!(sawDefaultRoute && config.peers.size() == 1)) {
-                builder.allowFamily(OsConstants.AF_INET);
-                builder.allowFamily(OsConstants.AF_INET6);
-            }
-            builder.setMtu(config.interfaceSection.mtu.orElse(1280));
-            builder.setMetered(false);
-            builder.setBlocking(true);
+            config.interfaceSection.mtu.ifPresent(builder::setMtu);
             // Hosts without a VPN manager (Robolectric) give no interface; the tunnel is then kept as a record only.
             ParcelFileDescriptor tun = builder.establish();
             synchronized (GoBackend.class) {
