@@ -13,7 +13,7 @@ class MainContent(@JvmField val activity: MainActivity, kind: Int) : (Any?, Any?
         val composer = c as UiComposer
         val container = (activity.application as SolveVelTvApplication).getContainer()
         val routes = RouteController.remember(composer, "startup")
-        val paired = ComposeEffects.collectAsState(model(BasicViewModel::class.java, 0, composer).paired, composer).value as Boolean?
+        val paired = ComposeEffects.collectAsState(model(BasicViewModel::class.java, 0, composer, activity).paired, composer).value as Boolean?
         val appState = ObservableValue(if (paired == null) AppState() else ReadyState(SessionInfo(paired)))
         // Once: the instance id and the split-tunnel defaults.
         ComposeUtilsKt.effect(composer, Unit) {
@@ -37,10 +37,10 @@ class MainContent(@JvmField val activity: MainActivity, kind: Int) : (Any?, Any?
         routes.host(composer) { r: Any?, _: Any?, _: Any? ->
             when (r) {
                 "pairing" -> pairing(composer)
-                "home" -> ProgressViewModel.buildScaffold(connect(composer), null, go, composer, 0)
+                "home" -> ProgressViewModel.buildScaffold(connect(composer, OwnerLocals.current(composer)), null, go, composer, 0)
                 "regions" -> {
                     val regions = model(RegionsViewModel::class.java, 4, composer)
-                    AppUtils.BoxWithConstraints(ListState(), ListSource(regions, connect(composer).regionCode.value as String?), ListCallback { regions.switchRegion(it) }, composer, 0)
+                    AppUtils.BoxWithConstraints(ListState(), ListSource(regions, connect(composer, routes.entries.firstOrNull { it.route == "home" } ?: OwnerLocals.current(composer)).regionCode.value as String?), ListCallback { regions.switchRegion(it) }, composer, 0)
                 }
                 "settings" -> SettingsScreenKt.VpnSettingsContent(container, back, ScreenAction { routes.navigate("settings/split-tunneling") }, composer, 0)
                 "settings/split-tunneling" -> SharedUtils.SettingsScreen(container, back, composer as ll, 0)
@@ -77,18 +77,19 @@ class MainContent(@JvmField val activity: MainActivity, kind: Int) : (Any?, Any?
         }
     }
 
-    private fun connect(composer: UiComposer): ConnectViewModel {
-        val connection = model(ConnectionViewModel::class.java, 3, composer)
+    // Home's models; the regions route reads the current region from the home entry's.
+    private fun connect(composer: UiComposer, owner: StoreOwner): ConnectViewModel {
+        val connection = model(ConnectionViewModel::class.java, 3, composer, owner)
         val container = (activity.application as SolveVelTvApplication).getContainer()
         val factory = object : ModelFactory {
             override fun create(modelClass: Class<*>?): ManagedModel = ConnectViewModel(connection, activity.applicationContext, container.primaryRegionsRepository as TvPairingRepository)
         }
-        return ViewModels.get(ConnectViewModel::class.java, activity, factory, activity.defaultExtras(), composer) as ConnectViewModel
+        return ViewModels.get(ConnectViewModel::class.java, owner, factory, activity.defaultExtras(), composer) as ConnectViewModel
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> model(type: Class<T>, index: Int, composer: UiComposer): T {
+    private fun <T> model(type: Class<T>, index: Int, composer: UiComposer, owner: StoreOwner = OwnerLocals.current(composer)): T {
         val container = (activity.application as SolveVelTvApplication).getContainer()
-        return ViewModels.get(type, activity, ViewModelFactory(container, index), activity.defaultExtras(), composer) as T
+        return ViewModels.get(type, owner, ViewModelFactory(container, index), activity.defaultExtras(), composer) as T
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (OwnerLocals): the host activity.
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (OwnerLocals): the host activity, or the shown route's entry.
 package unnamed;
 
 public abstract class OwnerLocals {

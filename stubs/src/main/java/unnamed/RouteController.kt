@@ -1,4 +1,5 @@
-// Stand-in for navigation's NavHostController: the current route and a back stack; host() composes the current route's content (the NavHost), Back pops it.
+// Stand-in for navigation's NavHostController: the current route and a back stack; host() composes the current route's content (the NavHost)
+// with its entry as the view-model owner, Back pops it; a dropped entry's models are cleared.
 package unnamed
 
 class RouteController(startRoute: String) {
@@ -13,22 +14,25 @@ class RouteController(startRoute: String) {
     @JvmOverloads
     fun navigate(route: String, clearStack: Boolean = false) {
         if (route == currentRoute && !clearStack) return
-        stack.value = (if (clearStack) emptyList() else entries.filter { it.route != route }) + RouteEntry(route)
+        val kept = if (clearStack) emptyList() else entries.filter { it.route != route }
+        entries.filter { it !in kept }.forEach { it.viewModelStore.clear() }
+        stack.value = kept + RouteEntry(route)
     }
 
     fun popBackStack(): Boolean {
         if (entries.size < 2) return false
+        entries.last().viewModelStore.clear()
         stack.value = entries.dropLast(1)
         return true
     }
 
-    /** NavHost: composes content(route, composer, changed) in a group keyed by the route, so each route keeps its own state. */
+    /** NavHost: composes content(route, composer, changed) in a group keyed by the route, so each route keeps its own state, and its entry as OwnerLocals. */
     @Suppress("UNCHECKED_CAST")
     fun host(composer: UiComposer, content: Any) {
         ScreenHost.hostOf(composer.activity)?.routes = this
-        val route = currentRoute
-        composer.T(route)
-        (content as (Any?, Any?, Any?) -> Any?).invoke(route, composer, 0)
+        val entry = entries.last()
+        composer.T(entry.route)
+        composer.provide(OwnerLocals::class.java, entry) { (content as (Any?, Any?, Any?) -> Any?).invoke(entry.route, composer, 0) }
         composer.end(false)
     }
 
