@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.VpnService;
 import android.view.KeyEvent;
 
 import com.solvevel.tv.app.MainActivity;
@@ -47,6 +48,9 @@ public class Start {
     public void run() throws Exception {
         backend = BackendServer.start(8787);
         Host.onlineNetwork();
+        Host.install("org.example.movies", "Movie Player");
+        Host.install("org.example.news", "News Reader");
+        Host.install("org.example.photos", "Photo Gallery");
         try {
             drive();
         } finally {
@@ -100,9 +104,11 @@ public class Start {
     static void pass(double seconds) {
         Host.pass(seconds);
         for (Activity shown : new ArrayList<>(screens)) {
-            ShadowActivity.IntentForResult asked = shadowOf(shown).getNextStartedActivityForResult();
-            if (asked != null) {
-                // Android's VPN consent dialog, answered as a user who allows it.
+            for (ShadowActivity.IntentForResult asked; (asked = shadowOf(shown).getNextStartedActivityForResult()) != null; ) {
+                // Robolectric records plain starts here too (request code -1); only the app's request for the intent
+                // VpnService.prepare gives is Android's VPN consent dialog, answered as a user who allows it.
+                Intent consent = VpnService.prepare(shown);
+                if (asked.requestCode < 0 || consent == null || !consent.filterEquals(asked.intent)) continue;
                 System.out.println("(Android asks for VPN permission: allowed)");
                 ShadowVpnService.setPrepareResult(null);
                 shadowOf(shown).receiveResult(asked.intent, Activity.RESULT_OK, null);

@@ -2,18 +2,15 @@ package com.solvevel.tv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.provider.Settings;
 import android.view.KeyEvent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 
 import com.solvevel.tv.app.MainActivity;
@@ -23,29 +20,12 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPackageManager;
 
+import standin.Host;
 import unnamed.ScreenHost;
 import unnamed.di1;
 
 public class SettingsTest extends AppTest {
-    private static void install(String pkg, String label) {
-        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        info.applicationInfo.nonLocalizedLabel = label;
-        pm.installPackage(info);
-        pm.setApplicationIcon(pkg, new BitmapDrawable(null, Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)));
-        ResolveInfo launcher = new ResolveInfo();
-        launcher.activityInfo = new ActivityInfo();
-        launcher.activityInfo.packageName = pkg;
-        launcher.activityInfo.name = pkg + ".Main";
-        launcher.activityInfo.applicationInfo = info.applicationInfo;
-        pm.addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher);
-    }
-
     private MainActivity openSettings() {
         MainActivity activity = launchPaired();
         click(activity, "Settings");
@@ -54,8 +34,8 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void splitTunnelModesListTheAppsAndApplyNeedsASelectionForOnlySelected() {
-        install("org.example.alpha", "Alpha Player");
-        install("org.example.beta", "Beta News");
+        Host.install("org.example.alpha", "Alpha Player");
+        Host.install("org.example.beta", "Beta News");
         MainActivity activity = openSettings();
         click(activity, "Split tunnelling");
         String all = waitFor(activity, "Exclude selected apps");
@@ -76,7 +56,7 @@ public class SettingsTest extends AppTest {
     }
 
     @Test
-    public void unpairAsksThenClearsThePairingAndReturnsToPairing() {
+    public void unpairAsksThenClearsThePairingAndStartsANewPairing() {
         MainActivity activity = openSettings();
         click(activity, "Unpair this TV");
         waitFor(activity, "Cancel");
@@ -85,7 +65,13 @@ public class SettingsTest extends AppTest {
         click(activity, "Unpair this TV");
         waitFor(activity, "Cancel");
         clickDialogUnpair(activity);
-        waitFor(activity, "Get the mobile app");
+        waitFor(activity, "Waiting for pairing...");
+        // The claimed code is no longer pending: only a new session gives one.
+        String code = backend.newestPendingCode();
+        assertNotNull(code);
+        waitFor(activity, code.substring(0, 4) + " - " + code.substring(4));
+        backend.claim(code);
+        waitFor(activity, "Connect");
     }
 
     @Test
@@ -152,7 +138,7 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void applyingSplitTunnellingWhileConnectedReconnectsWithTheNewAppRules() {
-        install("org.example.alpha", "Alpha Player");
+        Host.install("org.example.alpha", "Alpha Player");
         MainActivity activity = AppStartTest.connect(this);
         click(activity, "Settings");
         click(activity, "Split tunnelling");
