@@ -14,16 +14,19 @@ class RouteController(startRoute: String) {
     @JvmOverloads
     fun navigate(route: String, clearStack: Boolean = false) {
         if (route == currentRoute && !clearStack) return
-        val kept = if (clearStack) emptyList() else entries.filter { it.route != route }
-        entries.filter { it !in kept }.forEach { it.viewModelStore.clear() }
-        stack.value = kept + RouteEntry(route)
+        replace((if (clearStack) emptyList() else entries.filter { it.route != route }) + RouteEntry(route))
     }
 
     fun popBackStack(): Boolean {
         if (entries.size < 2) return false
-        entries.last().viewModelStore.clear()
-        stack.value = entries.dropLast(1)
+        replace(entries.dropLast(1))
         return true
+    }
+
+    /** Sets the back stack; the entries it drops have their models cleared. */
+    private fun replace(next: List<RouteEntry>) {
+        entries.filter { it !in next }.forEach { it.viewModelStore.clear() }
+        stack.value = next
     }
 
     /** NavHost: composes content(route, composer, changed) in a group keyed by the route, so each route keeps its own state, and its entry as OwnerLocals. */
