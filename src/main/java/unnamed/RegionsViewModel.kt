@@ -1,14 +1,12 @@
 package unnamed
 
 import android.util.Log
-import com.solvevel.tv.app.SolveVelTvApplication
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
-// Regions: the list through LoadContentSuspend (fetched and cached, or the cache with the error), then each region's
-// latency probed and stored; the switch (kind 3); failures go to uiState.
+// Regions: the list through LoadContentSuspend (fetched and cached, or the cache with the error, each region's latency then
+// measured into the cache), shown as the list and the cache change; the switch (kind 3); failures go to uiState.
 class RegionsViewModel(
     @JvmField val settingsStore: ServiceHub,
     @JvmField val regions: TvPairingRepository,
@@ -20,6 +18,16 @@ class RegionsViewModel(
     private val list = TvViewModel(settingsStore, regions.second as TvBackend, regions.third as ServiceHub)
 
     init {
+        o70.F(this).launch {
+            combine(list.items.flow, list.isLoading.flow, list.cacheStore.data as f9) { options, loading, cache ->
+                loading as Boolean to (options as List<*>).map {
+                    val option = it as RegionOption
+                    val key = c01.a(option.code) ?: option.code
+                    val cached = (cache as Map<*, *>)[key] as se?
+                    se(key, option.name, cached?.c, cached?.d, cached?.e ?: re.Unknown)
+                }
+            }.collect { (loading, items) -> state.value = state.value.copy(isLoading = loading, items = items) }
+        }
         load()
     }
 
@@ -27,36 +35,9 @@ class RegionsViewModel(
         o70.F(this).launch {
             LoadContentSuspend(list).invoke(CoroutineAdapters.arg(this) as eo)
             val message = list.errorMessage.getValue() as String?
-            publish(message)
-            if (message != null) uiState.value = VpnSetupState(message) else probe()
+            state.value = state.value.copy(errorMessage = message)
+            if (message != null) uiState.value = VpnSetupState(message)
         }
-    }
-
-    private suspend fun publish(message: String?) {
-        val cache = ci0.E(list.cacheStore.data as f9) as Map<*, *>
-        val items = (list.items.getValue() as List<*>).map {
-            val option = it as RegionOption
-            val key = c01.a(option.code) ?: option.code
-            val cached = cache[key] as se?
-            se(key, option.name, cached?.c, cached?.d, cached?.e ?: re.Unknown)
-        }
-        state.value = state.value.copy(isLoading = false, items = items, errorMessage = message)
-    }
-
-    private suspend fun probe() {
-        val token = (ci0.E(list.settingsStore.data as f9) as TvSettings).tvToken ?: return
-        val prober = ((settingsStore.context.applicationContext as SolveVelTvApplication).getContainer().suggestionRepository as SuggestionRepository).latencies
-        runCatching {
-            withContext(Dispatchers.IO) {
-                val endpoints = list.api.regionEndpoints(token)
-                for (item in state.value.items) {
-                    val entry = item as se
-                    val (host, port) = endpoints.entries.firstOrNull { c01.a(it.key) == entry.a }?.value ?: continue
-                    prober.measure(entry.a, entry.b, host, port)
-                }
-            }
-        }.exceptionOrNull()?.let { Log.w("LCV_TV_FLOW", "latency probe failed", it) }
-        publish(null)
     }
 
     fun switchRegion(code: String) {

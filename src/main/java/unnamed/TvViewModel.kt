@@ -1,6 +1,13 @@
 package unnamed
 
-// Region list over the region cache (RegionsViewModel runs LoadContentSuspend on it): fetched, cached, or the cache with the error.
+import android.content.Context
+import android.util.Log
+import com.solvevel.tv.app.SolveVelTvApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Region list over the region cache (RegionsViewModel runs LoadContentSuspend on it): fetched, cached, or the cache with the
+// error; sync then measures each listed region's latency into the cache.
 class TvViewModel(settings: ServiceHub, @JvmField val api: TvBackend, cache: ServiceHub) {
     class Store(@JvmField val context: Any?, @JvmField val data: Any?)
 
@@ -16,9 +23,23 @@ class TvViewModel(settings: ServiceHub, @JvmField val api: TvBackend, cache: Ser
     @JvmField val errorMessage = Holder(null)
     @JvmField val isLoading = Holder(true)
     @JvmField val statusMessage = Holder(null)
-    @JvmField var syncEnabled = false
+    @JvmField var syncEnabled = true
 
-    fun sync(list: List<*>) {}
+    suspend fun sync(list: List<*>) {
+        val token = (ci0.E(settingsStore.data as f9) as TvSettings).tvToken ?: return
+        val prober = ((settingsStore.context as Context).applicationContext as SolveVelTvApplication).getContainer().suggestionRepository as SuggestionRepository
+        runCatching {
+            withContext(Dispatchers.IO) {
+                val endpoints = api.regionEndpoints(token)
+                for (item in list) {
+                    val option = item as RegionOption
+                    val key = c01.a(option.code) ?: option.code
+                    val (host, port) = endpoints.entries.firstOrNull { c01.a(it.key) == key }?.value ?: continue
+                    prober.latencies.measure(key, option.name, host, port)
+                }
+            }
+        }.exceptionOrNull()?.let { Log.w("LCV_TV_FLOW", "latency probe failed", it) }
+    }
 
     companion object {
         // Cached names fill in for blank ones and the list is ordered by name.
