@@ -1,13 +1,12 @@
 package unnamed
 
-import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 
-// Home: the tunnel status, connect and disconnect, and the public address (checking, then the address).
+// Home: the tunnel status, disconnect (ConnectRunnable connects), and the public address (checking, then the address).
 class ConnectionViewModel(
     @JvmField val settingsStore: ServiceHub,
     @JvmField val ipLookup: ServiceHub,
@@ -16,31 +15,13 @@ class ConnectionViewModel(
     @JvmField val configRefresh: TvPairingRepository,
 ) : pn1() {
     @JvmField
-    val status = controller.status
-
-    @JvmField
     val checkingIp = MutableStateFlow(false)
 
     @JvmField
     val publicIp = MutableStateFlow<String?>(null)
 
-    @JvmField
-    val errorMessage = MutableStateFlow<String?>(null)
-
     init {
         checkPublicIp()
-    }
-
-    fun connect() {
-        o70.F(this).launch {
-            errorMessage.value = null
-            runCatching { configRefresh.execute() }
-            runCatching { controller.start() }.exceptionOrNull()?.let {
-                Log.w("LCV_TV_FLOW", "connect failed", it)
-                errorMessage.value = it.message ?: "Something went wrong."
-            }
-            checkPublicIp()
-        }
     }
 
     fun disconnect() {
