@@ -12,7 +12,7 @@ class MainContent(@JvmField val activity: MainActivity, kind: Int) : (Any?, Any?
     override fun invoke(c: Any?, changed: Any?): Any? {
         val composer = c as UiComposer
         val container = (activity.application as SolveVelTvApplication).getContainer()
-        val routes = RouteController.remember(composer, "startup")
+        val routes = ComposeUtilsKt.remember(composer) { RouteController("startup") }
         val paired = ComposeEffects.collectAsState(model(BasicViewModel::class.java, 0, composer, activity).paired, composer).value as Boolean?
         val appState = ObservableValue(if (paired == null) AppState() else ReadyState(SessionInfo(paired)))
         // Once: the instance id and the split-tunnel defaults.

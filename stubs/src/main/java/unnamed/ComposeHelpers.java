@@ -3,9 +3,6 @@ package unnamed;
 
 public abstract class ComposeHelpers {
     public static String groupedStringResource(UiComposer composer, int key, int id, UiComposer same, boolean unused) {
-        composer.startReplaceGroup(key);
-        String s = lv0.w(id, composer);
-        composer.end(false);
-        return s;
+        return ComposeGroups.groupedString(composer, key, id, same, unused);
     }
 }

@@ -5,10 +5,8 @@ import android.content.Intent
 
 class PermissionLauncher(private val activity: BaseComposeActivity, private val contract: SharedToken) {
     @JvmField var callback: Any? = null
-    private var code = 0
-
     fun launch(input: Any?) {
-        code = next++
+        val code = next++
         pending[code] = this
         activity.startActivityForResult(contract.createIntent(input), code)
     }

@@ -1,8 +1,8 @@
 // Stand-in for navigation's NavHostController: the current route and a back stack; host() composes the current route's content (the NavHost)
-// with its entry as the view-model owner, Back pops it; a dropped entry's models are cleared.
+// with its entry as the view-model owner, Back pops it; a dropped entry's models are cleared, and all entries' when the composition forgets it.
 package unnamed
 
-class RouteController(startRoute: String) {
+class RouteController(startRoute: String) : UiComposer.Forget {
     private val stack = ObservableValue(listOf(RouteEntry(startRoute)))
 
     @Suppress("UNCHECKED_CAST")
@@ -39,16 +39,7 @@ class RouteController(startRoute: String) {
         composer.end(false)
     }
 
-    companion object {
-        /** rememberNavController(startRoute). */
-        @JvmStatic
-        fun remember(composer: UiComposer, startRoute: String): RouteController {
-            var c = composer.rememberedValue()
-            if (c !is RouteController) {
-                c = RouteController(startRoute)
-                composer.updateRememberedValue(c)
-            }
-            return c
-        }
+    override fun forget() {
+        entries.forEach { it.viewModelStore.clear() }
     }
 }

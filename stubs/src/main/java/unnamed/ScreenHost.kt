@@ -41,7 +41,6 @@ object ScreenHost {
         fun dispose() {
             scope.cancel()
             composer.dispose()
-            routes?.entries?.forEach { it.viewModelStore.clear() }
         }
 
         /** The part of the tree a user can reach: an open dialog is modal. */

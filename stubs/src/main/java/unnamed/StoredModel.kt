@@ -14,10 +14,7 @@ abstract class StoredModel {
         override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main.immediate
     }.also { scope = it }
 
-    protected open fun onCleared() {}
-
     fun clear() {
         synchronized(this) { scope }?.cancel()
-        onCleared()
     }
 }

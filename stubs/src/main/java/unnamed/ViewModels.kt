@@ -6,13 +6,7 @@ import kotlin.reflect.KClass
 object ViewModels {
     @JvmStatic
     fun get(modelClass: Any, owner: StoreOwner, factory: ModelFactory?, extras: CreationData, composer: UiComposer): pn1 {
-        val type: Class<*> = when (modelClass) {
-            is Class<*> -> modelClass
-            is KClass<*> -> modelClass.java
-            is TypeReference -> modelClass.javaClass
-            is TypeRef -> modelClass.type
-            else -> modelClass.javaClass.getField("javaClass").get(modelClass) as Class<*>
-        }
+        val type: Class<*> = if (modelClass is KClass<*>) modelClass.java else modelClass as Class<*>
         val models = owner.viewModelStore.models
         val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.name
         val existing = models[key]

@@ -5,10 +5,7 @@ import java.util.Map;
 
 public final class ai0 {
     public static int T(int expectedSize) {
-        if (expectedSize < 0) return expectedSize;
-        if (expectedSize < 3) return expectedSize + 1;
-        if (expectedSize < 1073741824) return (int) (expectedSize / 0.75f + 1.0f);
-        return Integer.MAX_VALUE;
+        return MapSizing.capacityFor(expectedSize);
     }
 
     public static void U(Map map, ar0[] pairs) {

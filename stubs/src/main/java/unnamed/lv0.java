@@ -6,8 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class lv0 {
     public static String w(int id, UiComposer composer) {
-        Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
-        return ((Context) (context != null ? context : composer.activity)).getResources().getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
 
     public static int n(int value, int min, int max) {

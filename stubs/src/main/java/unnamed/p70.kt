@@ -31,14 +31,6 @@ object p70 {
 
     @JvmStatic
     fun e(bitmap: t5?, description: String?, modifier: Any?, composer: UiComposer, changed: Int) {
-        val node = ScreenNode()
-        node.role = "image"
-        node.text = description
-        node.modifier = modifier
-        if (bitmap != null) {
-            node.imageWidth = bitmap.getWidth()
-            node.imageHeight = bitmap.getHeight()
-        }
-        composer.emitNode(node, null)
+        LayoutKt.Image(bitmap as BitmapHolder, description, modifier, composer, changed)
     }
 }

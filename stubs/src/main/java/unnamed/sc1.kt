@@ -1,18 +1,12 @@
-// Stand-in for kotlinx MutableStateFlow (sc1: getValue, k(expected, v) = updateState, a plain set when expected is null), over the real MutableStateFlow.
+// Stand-in for kotlinx MutableStateFlow (sc1: getValue, k(expected, v) = updateState, a plain set when expected is null), as AtomicState.
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
-open class sc1(value: Any?) {
-    @JvmField val flow: MutableStateFlow<Any?> = MutableStateFlow(value)
-
-    fun getValue(): Any? = flow.value
-
+open class sc1(value: Any?) : AtomicState(value) {
     fun k(expected: Any?, value: Any?): Boolean {
         if (expected == null) {
-            flow.value = value
+            setValue(value)
             return true
         }
-        return flow.compareAndSet(expected, value)
+        return compareAndSet(expected, value)
     }
 }

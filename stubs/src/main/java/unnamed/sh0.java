@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 public final class sh0 extends LinkedHashMap implements LatencyMap {
     public static final sh0 r = new sh0(0);
     public boolean q;
-    public int m;
 
     static {
         r.q = true;
@@ -19,9 +18,11 @@ public final class sh0 extends LinkedHashMap implements LatencyMap {
     @Override
     public Object put(Object key, Object value) {
         b();
-        Object old = super.put(key, value);
-        m = size();
-        return old;
+        return super.put(key, value);
+    }
+
+    public int getM() {
+        return size();
     }
 
     public void b() {

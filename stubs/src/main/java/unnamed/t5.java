@@ -2,11 +2,4 @@
 package unnamed;
 
 public interface t5 {
-    default int getWidth() {
-        return ((BitmapHolder) this).bitmap.getWidth();
-    }
-
-    default int getHeight() {
-        return ((BitmapHolder) this).bitmap.getHeight();
-    }
 }
