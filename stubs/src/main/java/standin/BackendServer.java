@@ -4,6 +4,10 @@ package standin;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.DatagramPacket;
@@ -27,7 +31,7 @@ import java.util.concurrent.Executors;
 public final class BackendServer {
     // Lifetime of a pairing code and the poll interval the TV is told to use.
     public volatile long pairingSeconds = 600;
-    public volatile int pollSeconds = 2;
+    private static final int POLL_SECONDS = 2;
 
     private final HttpServer http;
     private final SecureRandom random = new SecureRandom();
@@ -88,9 +92,9 @@ public final class BackendServer {
     private static final class Failure extends RuntimeException {
         final int status;
         final String code;
-        final Map<String, Object> details;
+        final JSONObject details;
 
-        Failure(int status, String code, String message, Map<String, Object> details) {
+        Failure(int status, String code, String message, JSONObject details) {
             super(message);
             this.status = status;
             this.code = code;
@@ -147,8 +151,7 @@ public final class BackendServer {
     // the TV will receive.
     public synchronized String claim(String code) {
         String wanted = code == null ? "" : code.replaceAll("[^0-9A-Za-z]", "").toUpperCase();
-        Pairing found = null;
-        for (Pairing p : pairings.values()) if (p.code.equals(wanted)) found = p;
+        Pairing found = findByCode(wanted);
         if (found == null) throw new Failure(404, "invalid_pairing_code", "No pairing has this code.", null);
         if (found.device != null) throw new Failure(409, "pairing_not_pending", "This code was already used.", null);
         if (found.expiresAt <= System.currentTimeMillis()) throw new Failure(410, "pairing_expired", "This code has expired.", null);
@@ -170,18 +173,18 @@ public final class BackendServer {
                 contentType = "text/plain; charset=utf-8";
                 body = ex.getRemoteAddress().getAddress().getHostAddress();
             } else {
-                Map<String, Object> data;
+                JSONObject data;
                 synchronized (this) {
                     data = route(method, path, text, ex);
                 }
-                body = write(map("ok", true, "data", data));
+                body = text(map("ok", true, "data", data));
             }
         } catch (Failure f) {
             status = f.status;
-            body = write(map("ok", false, "error", f.code, "message", f.getMessage(), "details", f.details == null ? new LinkedHashMap<>() : f.details));
+            body = text(map("ok", false, "error", f.code, "message", f.getMessage(), "details", f.details == null ? new JSONObject() : f.details));
         } catch (RuntimeException e) {
             status = 500;
-            body = write(map("ok", false, "error", "server_error", "message", String.valueOf(e), "details", new LinkedHashMap<>()));
+            body = text(map("ok", false, "error", "server_error", "message", String.valueOf(e), "details", new JSONObject()));
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", contentType);
@@ -191,7 +194,7 @@ public final class BackendServer {
         }
     }
 
-    private Map<String, Object> route(String method, String path, String text, HttpExchange ex) {
+    private JSONObject route(String method, String path, String text, HttpExchange ex) {
         switch (method + " " + path) {
             case "POST /tv/pairing/start":
                 return startPairing(object(text));
@@ -210,24 +213,24 @@ public final class BackendServer {
                 return map("config", config(device(ex)));
             case "GET /tv/regions": {
                 Device device = device(ex);
-                List<Object> list = new ArrayList<>();
+                JSONArray list = new JSONArray();
                 for (Region r : regions) {
-                    list.add(map("code", r.code, "name", r.name, "country_code", r.country, "endpoint_host", "127.0.0.1", "endpoint_port", r.echo.getLocalPort(), "current", r == device.region));
+                    list.put(map("code", r.code, "name", r.name, "country_code", r.country, "endpoint_host", "127.0.0.1", "endpoint_port", r.echo.getLocalPort(), "current", r == device.region));
                 }
                 return map("regions", list);
             }
             case "POST /tv/config/region": {
                 Device device = device(ex);
-                Map<String, Object> req = object(text);
+                JSONObject req = object(text);
                 String code = string(req, "region_code"), key = string(req, "public_key");
                 if (code != null) {
                     Region region = null;
                     for (Region r : regions) if (r.code.equalsIgnoreCase(code)) region = r;
-                    if (region == null) throw new Failure(422, "invalid_region", "Unknown region: " + code, map("region_code", List.of("Unknown region.")));
+                    if (region == null) throw new Failure(422, "invalid_region", "Unknown region: " + code, map("region_code", new JSONArray().put("Unknown region.")));
                     device.region = region;
                 }
                 if (key != null) {
-                    if (!isKey(key)) throw new Failure(422, "invalid_public_key", "The public key is not a WireGuard key.", map("public_key", List.of("Invalid key.")));
+                    checkKey(key);
                     device.publicKey = key;
                 }
                 device.issuedAt = Instant.now();
@@ -243,24 +246,21 @@ public final class BackendServer {
         }
     }
 
-    private Map<String, Object> startPairing(Map<String, Object> req) {
+    private JSONObject startPairing(JSONObject req) {
         String key = string(req, "public_key");
-        if (key != null && !isKey(key)) throw new Failure(422, "invalid_public_key", "The public key is not a WireGuard key.", map("public_key", List.of("Invalid key.")));
+        if (key != null) checkKey(key);
         String code;
         do {
             code = String.format("%08d", random.nextInt(100_000_000));
-        } while (codeTaken(code));
+        } while (findByCode(code) != null);
         Pairing p = new Pairing("tvp_" + hex(24), code, key, string(req, "device_name"), string(req, "device_model"), System.currentTimeMillis() + pairingSeconds * 1000);
         pairings.put(p.token, p);
         String link = "http://127.0.0.1:" + port() + "/standin/claim?code=" + code;
-        Map<String, Object> data = pending(p);
-        data.put("pairing_token", p.token);
-        data.put("code", code);
-        data.put("qr", map("payload_json", write(map("type", "tv_pairing", "code", code, "url", link)), "deep_link", link));
-        return data;
+        return put(pending(p), "pairing_token", p.token, "code", code,
+                "qr", map("payload_json", text(map("type", "tv_pairing", "code", code, "url", link)), "deep_link", link));
     }
 
-    private Map<String, Object> pairingStatus(Map<String, Object> req) {
+    private JSONObject pairingStatus(JSONObject req) {
         Pairing p = pairings.get(string(req, "pairing_token"));
         if (p == null) throw new Failure(404, "invalid_pairing_token", "Unknown pairing token.", null);
         if (p.device != null) {
@@ -268,9 +268,7 @@ public final class BackendServer {
             if (!p.confirming) {
                 // The first answer after the mobile app's claim: the link is being set up.
                 p.confirming = true;
-                Map<String, Object> data = pending(p);
-                data.put("status", "confirming");
-                return data;
+                return put(pending(p), "status", "confirming");
             }
             return map("status", "confirmed", "tv_device_token", p.device.token, "config", config(p.device), "session_closed", true);
         }
@@ -278,15 +276,16 @@ public final class BackendServer {
         return pending(p);
     }
 
-    private Map<String, Object> pending(Pairing p) {
+    private JSONObject pending(Pairing p) {
         long left = Math.max(0, (p.expiresAt - System.currentTimeMillis() + 999) / 1000);
         return map("status", "pending", "expires_in_seconds", left, "expires_at", Instant.ofEpochMilli(p.expiresAt).toString(),
-                "poll_interval_seconds", pollSeconds, "session_closed", false);
+                "poll_interval_seconds", POLL_SECONDS, "session_closed", false);
     }
 
-    private boolean codeTaken(String code) {
-        for (Pairing p : pairings.values()) if (p.code.equals(code)) return true;
-        return false;
+    // The pairing shown with this code, or null (codes are unique).
+    private Pairing findByCode(String code) {
+        for (Pairing p : pairings.values()) if (p.code.equals(code)) return p;
+        return null;
     }
 
     private Device device(HttpExchange ex) {
@@ -298,7 +297,7 @@ public final class BackendServer {
         return device;
     }
 
-    private Map<String, Object> config(Device d) {
+    private JSONObject config(Device d) {
         Region r = d.region;
         String address = d.vpnIp + "/32", dns = "10.66.0.1", allowed = "0.0.0.0/0, ::/0", endpoint = "127.0.0.1:" + r.echo.getLocalPort();
         return map("uuid", d.uuid, "device_name", d.name == null ? "Android TV" : d.name, "device_type", "android_tv",
@@ -334,6 +333,10 @@ public final class BackendServer {
         }
     }
 
+    private static void checkKey(String key) {
+        if (!isKey(key)) throw new Failure(422, "invalid_public_key", "The public key is not a WireGuard key.", map("public_key", new JSONArray().put("Invalid key.")));
+    }
+
     private static boolean isKey(String key) {
         try {
             return key.length() == 44 && Base64.getDecoder().decode(key).length == 32;
@@ -350,142 +353,35 @@ public final class BackendServer {
         return sb.toString();
     }
 
-    private static Map<String, Object> map(Object... pairs) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) m.put((String) pairs[i], pairs[i + 1]);
-        return m;
+    private static JSONObject map(Object... pairs) {
+        return put(new JSONObject(), pairs);
     }
 
-    private static String string(Map<String, Object> m, String key) {
-        Object v = m.get(key);
+    // Adds the pairs in order (a key already there keeps its place); a null value is written as JSON null.
+    private static JSONObject put(JSONObject o, Object... pairs) {
+        try {
+            for (int i = 0; i < pairs.length; i += 2) o.put((String) pairs[i], pairs[i + 1] == null ? JSONObject.NULL : pairs[i + 1]);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return o;
+    }
+
+    private static String string(JSONObject o, String key) {
+        Object v = o.opt(key);
         return v instanceof String ? (String) v : null;
     }
 
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> object(String text) {
+    private static JSONObject object(String text) {
         try {
-            Object v = new Reader(text.isBlank() ? "{}" : text).value();
-            if (v instanceof Map) return (Map<String, Object>) v;
-        } catch (RuntimeException ignored) {
+            return new JSONObject(text.isBlank() ? "{}" : text);
+        } catch (JSONException | RuntimeException ignored) {
         }
         throw new Failure(400, "invalid_json", "The body is not a JSON object.", null);
     }
 
-    static String write(Object v) {
-        if (v == null) return "null";
-        if (v instanceof Boolean || v instanceof Number) return v.toString();
-        if (v instanceof Map) {
-            StringBuilder sb = new StringBuilder("{");
-            for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) {
-                if (sb.length() > 1) sb.append(',');
-                sb.append(write(e.getKey())).append(':').append(write(e.getValue()));
-            }
-            return sb.append('}').toString();
-        }
-        if (v instanceof List) {
-            StringBuilder sb = new StringBuilder("[");
-            for (Object o : (List<?>) v) sb.append(sb.length() > 1 ? "," : "").append(write(o));
-            return sb.append(']').toString();
-        }
-        StringBuilder sb = new StringBuilder("\"");
-        for (char c : v.toString().toCharArray()) {
-            if (c == '"' || c == '\\') sb.append('\\').append(c);
-            else if (c < 0x20) sb.append(String.format("\\u%04x", (int) c));
-            else sb.append(c);
-        }
-        return sb.append('"').toString();
-    }
-
-    // A small JSON reader: objects as LinkedHashMap, arrays as List, numbers as Long or Double.
-    static final class Reader {
-        private final String s;
-        private int i;
-
-        Reader(String s) {
-            this.s = s;
-        }
-
-        Object value() {
-            Object v = read();
-            skip();
-            if (i != s.length()) throw new IllegalArgumentException("Trailing text");
-            return v;
-        }
-
-        private void skip() {
-            while (i < s.length() && Character.isWhitespace(s.charAt(i))) i++;
-        }
-
-        private Object read() {
-            skip();
-            char c = s.charAt(i);
-            if (c == '{') {
-                Map<String, Object> m = new LinkedHashMap<>();
-                i++;
-                skip();
-                if (s.charAt(i) == '}') {
-                    i++;
-                    return m;
-                }
-                do {
-                    skip();
-                    String key = (String) read();
-                    skip();
-                    expect(':');
-                    m.put(key, read());
-                    skip();
-                } while (s.charAt(i++) == ',');
-                if (s.charAt(i - 1) != '}') throw new IllegalArgumentException("Expected }");
-                return m;
-            }
-            if (c == '[') {
-                List<Object> l = new ArrayList<>();
-                i++;
-                skip();
-                if (s.charAt(i) == ']') {
-                    i++;
-                    return l;
-                }
-                do {
-                    l.add(read());
-                    skip();
-                } while (s.charAt(i++) == ',');
-                if (s.charAt(i - 1) != ']') throw new IllegalArgumentException("Expected ]");
-                return l;
-            }
-            if (c == '"') {
-                StringBuilder sb = new StringBuilder();
-                i++;
-                while ((c = s.charAt(i++)) != '"') {
-                    if (c == '\\') {
-                        c = s.charAt(i++);
-                        if (c == 'u') {
-                            sb.append((char) Integer.parseInt(s.substring(i, i + 4), 16));
-                            i += 4;
-                        } else {
-                            sb.append(c == 'n' ? '\n' : c == 't' ? '\t' : c == 'r' ? '\r' : c == 'b' ? '\b' : c == 'f' ? '\f' : c);
-                        }
-                    } else {
-                        sb.append(c);
-                    }
-                }
-                return sb.toString();
-            }
-            for (String word : new String[]{"true", "false", "null"}) {
-                if (s.startsWith(word, i)) {
-                    i += word.length();
-                    return word.equals("null") ? null : Boolean.valueOf(word);
-                }
-            }
-            int start = i;
-            while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) i++;
-            String num = s.substring(start, i);
-            if (num.isEmpty()) throw new IllegalArgumentException("Unexpected " + c);
-            return num.matches("-?\\d+") ? (Object) Long.valueOf(num) : (Object) Double.valueOf(num);
-        }
-
-        private void expect(char c) {
-            if (s.charAt(i++) != c) throw new IllegalArgumentException("Expected " + c);
-        }
+    // The reply text. org.json escapes every '/' as "\/"; undoing that keeps the text, and payload_json's value, as before.
+    private static String text(JSONObject o) {
+        return o.toString().replace("\\/", "/");
     }
 }
