@@ -6,7 +6,5 @@ public class AxisTracker {
     public int index;
 
     public void addDataPoint(float value, long time) {
-        index = (index + 1) % samples.length;
-        samples[index] = new float[] {value, time};
     }
 }

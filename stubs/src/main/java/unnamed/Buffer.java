@@ -1,22 +1,14 @@
-// Stand-in for okio's Buffer (writeByte, readByteString, size) over the real okio one.
+// Stand-in for okio's Buffer (writeByte, readByteString, size); the HPACK copy never runs.
 package unnamed;
 
-public final class Buffer extends DataBuffer {
+public final class Buffer {
     public long size;
 
     public Buffer writeByte(int b) {
-        buffer.writeByte(b);
-        size = buffer.size();
         return this;
     }
 
     public ByteString readByteString(long byteCount) {
-        try {
-            return new ByteString(buffer.readByteString(byteCount));
-        } catch (java.io.EOFException e) {
-            throw new IllegalStateException(e);
-        } finally {
-            size = buffer.size();
-        }
+        return null;
     }
 }

@@ -7,8 +7,6 @@ public class HitParent {
         public Object[] content = new Object[16];
 
         public void add(Object item) {
-            if (size == content.length) content = java.util.Arrays.copyOf(content, size * 2);
-            content[size++] = item;
         }
     }
 

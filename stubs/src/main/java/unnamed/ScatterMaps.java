@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's ScatterMap helpers: the empty group, capacity rules and the metadata bytes (0x80 empty, 0xFE deleted, 0xFF sentinel, below 0x80 full).
+// Stand-in for androidx.collection's ScatterMap helpers: the empty group, capacity rules and fresh metadata (0x80 empty, 0xFF sentinel).
 package unnamed;
 
 public final class ScatterMaps {
@@ -12,10 +12,6 @@ public final class ScatterMaps {
         return capacity == 7 ? 6 : capacity - capacity / 8;
     }
 
-    static int normalize(int n) {
-        return n > 0 ? Math.max(7, -1 >>> Integer.numberOfLeadingZeros(n)) : 0;
-    }
-
     static long[] newMetadata(int capacity) {
         long[] metadata = new long[(capacity + 8) / 8 + 1];
         java.util.Arrays.fill(metadata, 0x8080808080808080L);
@@ -23,16 +19,8 @@ public final class ScatterMaps {
         return metadata;
     }
 
-    static int getByte(long[] metadata, int index) {
-        return (int) (metadata[index >> 3] >> ((index & 7) << 3)) & 0xFF;
-    }
-
     static void setByte(long[] metadata, int index, int value) {
         int shift = (index & 7) << 3;
         metadata[index >> 3] = (metadata[index >> 3] & ~(0xFFL << shift)) | ((long) value << shift);
-    }
-
-    static int hash(int h) {
-        return h * 0xCC9E2D51 ^ (h << 16);
     }
 }

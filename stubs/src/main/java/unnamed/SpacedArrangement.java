@@ -1,10 +1,7 @@
-// Stand-in for Compose foundation's Arrangement.spacedBy(space): keeps the gap in dp; nothing is laid out.
+// Stand-in for Compose foundation's Arrangement.spacedBy(space); nothing is laid out, so the gap is not kept.
 package unnamed;
 
 public class SpacedArrangement {
-    public final float space;
-
     public SpacedArrangement(float space) {
-        this.space = space;
     }
 }

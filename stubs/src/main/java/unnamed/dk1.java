@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's UIntSerializer (b = its inline descriptor).
+// Stand-in for kotlinx.serialization's UIntSerializer (b = its descriptor for TypeSupport's set; f() isInline stays false, as isSupported is never called).
 package unnamed;
 
 public final class dk1 extends v71 {
@@ -6,10 +6,5 @@ public final class dk1 extends v71 {
 
     private dk1() {
         super("kotlin.UInt", null, 1, null, new bh("kotlin.UInt"));
-    }
-
-    @Override
-    public boolean f() {
-        return true;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's ULongSerializer (b = its inline descriptor).
+// Stand-in for kotlinx.serialization's ULongSerializer (b = its descriptor for TypeSupport's set; f() isInline stays false, as isSupported is never called).
 package unnamed;
 
 public final class ik1 extends v71 {
@@ -6,10 +6,5 @@ public final class ik1 extends v71 {
 
     private ik1() {
         super("kotlin.ULong", null, 1, null, new bh("kotlin.ULong"));
-    }
-
-    @Override
-    public boolean f() {
-        return true;
     }
 }

@@ -5,7 +5,6 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.util.SparseArray;
-import java.util.Arrays;
 import java.util.WeakHashMap;
 
 public class m4 {
@@ -22,37 +21,20 @@ public class m4 {
     public static final class ActionMap {
         public boolean e;
         public int[] f = new int[0];
-        public Object[] g = new Object[0];
         public int h;
 
         public Object b(int key) {
-            int i = Arrays.binarySearch(f, 0, h, key);
-            return i >= 0 ? g[i] : null;
+            return null;
         }
 
         public void d(int key, Object value) {
-            int i = Arrays.binarySearch(f, 0, h, key);
-            if (i >= 0) {
-                g[i] = value;
-                return;
-            }
-            i = ~i;
-            f = Arrays.copyOf(f, h + 1);
-            g = Arrays.copyOf(g, h + 1);
-            System.arraycopy(f, i, f, i + 1, h - i);
-            System.arraycopy(g, i, g, i + 1, h - i);
-            f[i] = key;
-            g[i] = value;
-            h++;
         }
     }
 
     public static final class IntIntMap {
-        public int[] b = new int[0];
         public int[] c = new int[0];
 
         public int c(int key) {
-            for (int i = 0; i < b.length; i++) if (b[i] == key) return i;
             return -1;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's UShortSerializer (b = its inline descriptor).
+// Stand-in for kotlinx.serialization's UShortSerializer (b = its descriptor for TypeSupport's set; f() isInline stays false, as isSupported is never called).
 package unnamed;
 
 public final class nk1 extends v71 {
@@ -6,10 +6,5 @@ public final class nk1 extends v71 {
 
     private nk1() {
         super("kotlin.UShort", null, 1, null, new bh("kotlin.UShort"));
-    }
-
-    @Override
-    public boolean f() {
-        return true;
     }
 }

@@ -5,12 +5,10 @@ import java.util.List;
 
 public class o31 implements gi0, MeasurePolicy, RowPolicy, ColumnPolicy {
     public final boolean horizontal;
-    public final SpacedArrangement arrangement;
     public final Object alignment;
 
     public o31(boolean horizontal, SpacedArrangement arrangement, Object alignment) {
         this.horizontal = horizontal;
-        this.arrangement = arrangement;
         this.alignment = alignment;
     }
 
@@ -32,12 +30,6 @@ public class o31 implements gi0, MeasurePolicy, RowPolicy, ColumnPolicy {
     }
 
     public void a(int mainSize, int[] sizes, int[] positions, zg0 scope) {
-        int gap = scope.C(arrangement.space);
-        int at = 0;
-        for (int i = 0; i < sizes.length; i++) {
-            positions[i] = at;
-            at += sizes[i] + gap;
-        }
     }
 
     public hi0 b(du0[] placeables, zg0 scope, int[] positions, int mainSize, int crossSize) {

@@ -1,22 +1,11 @@
-// Stand-in for merged Compose UI and kotlin statics (s4): c Dialog, h D50 white point, A lazy, k closeFinally, and throw helpers.
+// Stand-in for merged Compose UI and kotlin statics (s4): c Dialog (its only caller never runs), h D50 white point, A lazy, k closeFinally, and throw helpers.
 package unnamed
-
-import android.view.KeyEvent
 
 object s4 {
     @JvmField val h = floatArrayOf(0.9642f, 1.0f, 0.8249f)
 
     @JvmStatic
     fun c(onDismiss: m00, properties: tr?, content: zj, composer: ll, changed: Int) {
-        val node = ScreenNode()
-        node.role = "dialog"
-        node.onKey = { event ->
-            if (event.keyCode == KeyEvent.KEYCODE_BACK) {
-                if (event.action == KeyEvent.ACTION_DOWN) onDismiss.invoke()
-                true
-            } else false
-        }
-        composer.emitNode(node) { content.invoke(composer, 0); Unit }
     }
 
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's UByteSerializer (b = its inline descriptor).
+// Stand-in for kotlinx.serialization's UByteSerializer (b = its descriptor for TypeSupport's set; f() isInline stays false, as isSupported is never called).
 package unnamed;
 
 public final class yj1 extends v71 {
@@ -6,10 +6,5 @@ public final class yj1 extends v71 {
 
     private yj1() {
         super("kotlin.UByte", null, 1, null, new bh("kotlin.UByte"));
-    }
-
-    @Override
-    public boolean f() {
-        return true;
     }
 }
