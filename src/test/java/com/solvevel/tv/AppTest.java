@@ -6,15 +6,23 @@ import unnamed.BaseComposeActivity;
 
 import com.solvevel.tv.app.MainActivity;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.BackendServer;
 import standin.Host;
 import unnamed.ScreenHost;
+import unnamed.ek0;
+import unnamed.h9;
+import unnamed.so;
 
 /** Runs the real app under Robolectric against the backend stand-in on the address the app is set to. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +53,12 @@ public abstract class AppTest {
         backend.claim(backend.newestPendingCode());
         waitFor(activity, "Connect");
         return activity;
+    }
+
+    /** The settings store as the app last wrote it. */
+    protected static ek0 stored() throws Exception {
+        so store = (so) h9.a(RuntimeEnvironment.getApplication()).f;
+        return (ek0) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.d(), c));
     }
 
     protected static void pass(double seconds) {

@@ -37,7 +37,6 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -50,7 +49,6 @@ import unnamed.StoredSettings;
 import unnamed.ek0;
 import unnamed.h9;
 import unnamed.ScreenHost;
-import unnamed.so;
 
 public class PairingTest extends AppTest {
     private static final Pattern COUNTDOWN = Pattern.compile("Code expires in (\\d+):(\\d\\d)");
@@ -63,11 +61,6 @@ public class PairingTest extends AppTest {
         Matcher m = COUNTDOWN.matcher(waitFor(activity, "Code expires in"));
         assertTrue(m.find());
         return Integer.parseInt(m.group(1)) * 60 + Integer.parseInt(m.group(2));
-    }
-
-    private static ek0 stored() throws Exception {
-        so store = (so) h9.a(RuntimeEnvironment.getApplication()).f;
-        return (ek0) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.d(), c));
     }
 
     private static void editStored(PrefKey key, Object value) throws Exception {

@@ -15,14 +15,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import standin.Host;
@@ -36,8 +31,6 @@ import unnamed.VpnController;
 import unnamed.WgConfigHelper;
 import unnamed.di1;
 import unnamed.ek0;
-import unnamed.h9;
-import unnamed.so;
 
 @Config(shadows = ResolvingNetwork.class)
 public class RegionsTest extends AppTest {
@@ -54,11 +47,6 @@ public class RegionsTest extends AppTest {
             for (String line : screen.split("\n")) if (line.matches(regex)) return line;
         }
         throw new AssertionError("no line matching " + regex + " on:\n" + screen);
-    }
-
-    private static ek0 stored() throws Exception {
-        so store = (so) h9.a(RuntimeEnvironment.getApplication()).f;
-        return (ek0) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.d(), c));
     }
 
     /** Calls the backend as the TV with its token (a POST when a body is given) and returns the answer's config. */
