@@ -25,12 +25,11 @@ public final class ConnectAction implements ComposeBlock {
       ObservableValue state = viewModel.state;
       // Does nothing while state is true. In UI mode it reports ALREADY_CONNECTED instead of
       // reconnecting.
-      if ((Boolean)state.getValue()) {
-         return Unit.INSTANCE;
-      }
       ConnectParams params = this.params;
-      if (params.isUi) {
-         viewModel.events.send(ConnectEvents.ALREADY_CONNECTED);
+      if ((Boolean)state.getValue()) {
+         if (params.isUi) {
+            viewModel.events.send(ConnectEvents.ALREADY_CONNECTED);
+         }
          return Unit.INSTANCE;
       }
       // state is set before the old connect and timeout jobs are cancelled and the new coroutine

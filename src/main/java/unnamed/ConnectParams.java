@@ -1,6 +1,6 @@
 package unnamed;
 
-// A connect request: the region to connect to, and whether it comes from the UI while a tunnel is up.
+// A connect request: the region to connect to, and whether it comes from the UI.
 public final class ConnectParams {
     public final boolean isUi;
     public final String target;

@@ -16,7 +16,7 @@ object ProgressViewModel {
         val status = viewModel.status.value as ConnectionState
         val busy = viewModel.state.value == true
         val connect = {
-            ConnectAction(viewModel, ConnectParams(viewModel.status.value == ConnectionState.CONNECTED, viewModel.regionCode.value as String?), noJob).run()
+            ConnectAction(viewModel, ConnectParams(true, viewModel.regionCode.value as String?), noJob).run()
             Unit
         }
         val onPermission: (Any?) -> Unit = { granted ->
