@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.PairingNextAction as PairingAction
 
 private const val TAG = "LCV_TV_FLOW"
@@ -121,6 +122,7 @@ internal class DevicePairingFlow(
                 // and 5 waits 5000 ms.
                 delay(current.pollIntervalSeconds.coerceAtLeast(2) * 1000L)
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 if (error is ApiException) {
                     val code = error.code
                     // These codes mean the current session can't succeed, so a new one is started

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Загружает список по сохранённому TV-токену, сохраняет его в кэш и публикует.
@@ -30,8 +31,8 @@ class LoadContentSuspend(
         repository.statusMessage.i(null)
         errorMessage.i(null)
 
-        // Any exception here, whether from the fetch, the cache write or the merge, ends in the
-        // cached fallback below.
+        // Any exception here but a cancellation, whether from the fetch, the cache write or the
+        // merge, ends in the cached fallback below.
         val result = runCatching {
             val loaded = repository.api.fetchItems(tvToken, sessionState.currentId) as List<*>
             val cacheStore = repository.cacheStore
@@ -53,6 +54,7 @@ class LoadContentSuspend(
         }
 
         val error = result.exceptionOrNull() ?: return
+        if (error is CancellationException) throw error
 
         // Ошибка загрузки: показываем то, что есть в кэше.
         val cached = ci0.E(repository.cacheStore.data as f9) as Map<*, *>

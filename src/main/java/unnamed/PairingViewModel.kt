@@ -7,6 +7,7 @@ import android.util.Log
 
 import java.time.Instant
 import java.util.Objects
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.PairingNextAction as PairingAction
 
 class PairingViewModel(
@@ -46,6 +47,7 @@ class PairingViewModel(
         try {
             result = (client.api as PairingApi).createSession(request) as PairingConfig
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             result = l21(e)
         }
 
