@@ -22,13 +22,13 @@ public final class FlowLayoutPolicy implements gi0 {
 
     // Closes the current row: stores its items, height and offset, then resets the row counters
     public static final void addRow(ArrayList rows, hz0 totalHeight, zg0 scope, ArrayList rowItems, ArrayList rowHeights, hz0 rowHeight, ArrayList rowOffsets, hz0 maxWidth, hz0 rowWidth) {
-        // The scope.C(12f) gap goes only before rows after the first. Rows are inserted at index
-        // 0, so rows is in reverse creation order while rowHeights and rowOffsets stay in creation
-        // order. Example: heights 40 and 30 give offsets 0 and 52 and a total of 82.
+        // The scope.C(12f) gap goes only before rows after the first. rows, rowHeights and
+        // rowOffsets all keep creation order. Example: heights 40 and 30 give offsets 0 and 52 and
+        // a total of 82.
         if (!rows.isEmpty()) {
             totalHeight.e += scope.C(12.0f);
         }
-        rows.add(0, yh.z0(rowItems));
+        rows.add(yh.z0(rowItems));
         rowHeights.add(Integer.valueOf(rowHeight.e));
         rowOffsets.add(Integer.valueOf(totalHeight.e));
         totalHeight.e += rowHeight.e;

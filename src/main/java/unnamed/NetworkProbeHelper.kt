@@ -1031,6 +1031,8 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
                 val afterId = if (afterIndex >= 0) traversalAfter.c[afterIndex] else -1
                 if (afterId != -1) {
                     s4.J(ownerView.`getAndroidViewsHandler$ui_release`(), afterId)
+                    nodeInfo.setTraversalAfter(ownerView, afterId)
+                    delegate.b(virtualViewId, compat, delegate.F, null)
                 }
                 result = compat
             }

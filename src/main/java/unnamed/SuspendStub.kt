@@ -15,11 +15,11 @@ class SuspendStub(
 
     override fun t(result: Any?): Any? {
         val label = this.label
-        // Label 0 is the first run; label 1 is the only resume point and returns Unit.
+        // Label 0 is the first run and suspends; label 1 is the only resume point and returns Unit.
         if (label == 0) {
             iv0.q(result)
             this.label = 1
-            throw NullPointerException()
+            return fo.COROUTINE_SUSPENDED
         }
         if (label == 1) {
             iv0.q(result)

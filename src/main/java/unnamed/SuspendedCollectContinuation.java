@@ -22,8 +22,6 @@ public final class SuspendedCollectContinuation extends Continuation2 {
         this.result = result;
         // Setting the sign bit marks this call as a resumption before execute is re-entered.
         this.signState |= Integer.MIN_VALUE;
-        SuspendingWorker.execute(this.this$0, null, this);
-        // The return value of execute is discarded, and suspension is always reported.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return SuspendingWorker.execute(this.this$0, null, this);
     }
 }

@@ -64,6 +64,7 @@ public class m4 {
     public final IntIntMap C = new IntIntMap();
     public final IntIntMap D = new IntIntMap();
     public final String E = "android.view.accessibility.extra.EXTRA_DATA_TEST_TRAVERSALBEFORE_VAL";
+    public final String F = "android.view.accessibility.extra.EXTRA_DATA_TEST_TRAVERSALAFTER_VAL";
     public final SpanCache G = new SpanCache();
     private final NodeMap nodes = new NodeMap();
 
