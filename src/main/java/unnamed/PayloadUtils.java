@@ -174,9 +174,11 @@ public abstract class PayloadUtils {
         }
         b90 details = r90Var != null ? (b90) r90Var.get("details") : null;
         r90 detailsObject = details instanceof r90 ? (r90) details : null;
+        Map fieldErrors = null;
         if (detailsObject != null) {
             Map fieldsMap = detailsObject.e;
             Map res = new LinkedHashMap(ai0.T(fieldsMap.size()));
+            fieldErrors = res;
             for (Map.Entry entry : (Set<Map.Entry>) fieldsMap.entrySet()) {
                 Object fieldName = entry.getKey();
                 b90 jsonValue = (b90) entry.getValue();
@@ -201,7 +203,7 @@ public abstract class PayloadUtils {
                 res.put(fieldName, values);
             }
         }
-        return new TvTokenException(key, message);
+        return new TvTokenException(key, message, fieldErrors);
     }
 
     /**
