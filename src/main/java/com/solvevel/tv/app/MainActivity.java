@@ -4,14 +4,12 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import unnamed.DefaultCoroutines;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineContextValue;
 import unnamed.ScopeHolder;
 import unnamed.MainContent;
 import unnamed.AppDispatchers;
 import unnamed.CoroutineScopes;
-import unnamed.DispatcherProvider;
 import unnamed.ContextFactory;
 import unnamed.LaunchBlock;
 import unnamed.CoroutineContextHolder;
@@ -46,7 +44,6 @@ public final class MainActivity extends BaseComposeActivity {
                 break;
             }
             CoroutineContextValue contextValue = ContextFactory.create();
-            DispatcherProvider defaultProvider = DefaultCoroutines.provider;
             CoroutineContextHolder context = CoroutineScopes.plus(contextValue, AppDispatchers.INSTANCE.io);
             scopedInstance = new ScopedInstance(scopeHolder, context);
             do {
@@ -54,7 +51,6 @@ public final class MainActivity extends BaseComposeActivity {
                 // dispatcher; a losing thread discards its instance and takes the published one on
                 // the next pass.
                 if (atomicReference.compareAndSet(null, scopedInstance)) {
-                    DispatcherProvider provider = DefaultCoroutines.provider;
                     CoroutineBuilders.launch(scopedInstance, AppDispatchers.INSTANCE.io, null, new BackendCallContinuation(scopedInstance, null, 3), 2);
                     break outer;
                 }

@@ -1,19 +1,16 @@
 package com.solvevel.tv.app;
 
 import android.app.Application;
-import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 
 import com.wireguard.android.backend.GoBackend;
-
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.BackendInitializer;
 import unnamed.ApplicationScope;
 import unnamed.Curve25519Engine;
 import unnamed.CoroutineBuilders;
 import unnamed.LaunchBlock;
-import unnamed.NetworkStateCallback;
 import unnamed.NetworkMonitor;
 import unnamed.VpnController;
 import unnamed.VpnStartBlock;
@@ -50,11 +47,9 @@ public final class SolveVelTvApplication extends Application {
         NetworkMonitor networkMonitor = vpnController.networkMonitor;
         // compareAndSet lets the network callback register at most once per monitor, even if this
         // path runs again.
-        if (((AtomicBoolean) networkMonitor.registered).compareAndSet(false, true)) {
-            // Capabilities are internet (12) and not-VPN (15); transports are Wi-Fi (1) or
-            // Ethernet (3).
-            NetworkRequest request = new NetworkRequest.Builder().addCapability(12).addCapability(15).addTransportType(1).addTransportType(3).build();
-            ((ConnectivityManager) networkMonitor.connectivityManager).registerNetworkCallback(request, (NetworkStateCallback) networkMonitor.callback);
+        if (networkMonitor.registered.compareAndSet(false, true)) {
+            NetworkRequest request = new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN).addTransportType(NetworkCapabilities.TRANSPORT_WIFI).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET).build();
+            networkMonitor.connectivityManager.registerNetworkCallback(request, networkMonitor.callback);
         }
         // An automatic start happens only when VPN settings exist.
         if (vpnController.hasVpnSettings) {

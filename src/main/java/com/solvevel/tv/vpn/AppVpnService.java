@@ -6,6 +6,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.graphics.drawable.Icon;
 import android.os.Build;
 import android.os.Bundle;
@@ -54,11 +55,10 @@ public final class AppVpnService extends GoBackendVpnService {
     }
 
     public final Notification buildNotification() {
-        // The flags are CLEAR_TOP and SINGLE_TOP, so tapping reuses an existing MainActivity.
-        Intent intent = new Intent(this, MainActivity.class).addFlags(603979776);
-        // The flags are UPDATE_CURRENT and IMMUTABLE; the pending intent's contents cannot be
-        // changed by its receiver.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 201326592);
+        // Tapping reuses an existing MainActivity.
+        Intent intent = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        // The pending intent's contents cannot be changed by its receiver.
+        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // The text reflects connected at build time, so it goes stale unless the notification is
         // rebuilt.
         String contentText = this.connected ? getString(R.string.vpn_notification_connected) : getString(R.string.vpn_notification_starting);
@@ -82,13 +82,12 @@ public final class AppVpnService extends GoBackendVpnService {
         if (contentText.length() > 5120) {
             text = contentText.subSequence(0, 5120);
         }
-        // 0xa sets ongoing (2) and only-alert-once (8); both are read back into the builder below.
-        notification.flags |= 0xa;
-        new ArrayList<>();
+        // Both flags are read back into the builder below.
+        notification.flags |= Notification.FLAG_ONGOING_EVENT | Notification.FLAG_ONLY_ALERT_ONCE;
         Bundle extras = new Bundle();
         int sdkInt = Build.VERSION.SDK_INT;
         Notification.Builder builder;
-        if (sdkInt >= 26) {
+        if (sdkInt >= Build.VERSION_CODES.O) {
             builder = AndroidCompat.createNotificationBuilder(this);
         } else {
             builder = new Notification.Builder(this);
@@ -97,10 +96,10 @@ public final class AppVpnService extends GoBackendVpnService {
                 .setContent(notification.contentView).setTicker(notification.tickerText, null)
                 .setVibrate(notification.vibrate)
                 .setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS)
-                .setOngoing((notification.flags & 2) != 0).setOnlyAlertOnce((notification.flags & 8) != 0)
-                .setAutoCancel((notification.flags & 0x10) != 0).setDefaults(notification.defaults)
+                .setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0).setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+                .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0).setDefaults(notification.defaults)
                 .setContentTitle(title).setContentText(text).setContentInfo(null).setContentIntent(activity)
-                .setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags & 0x80) != 0)
+                .setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags & Notification.FLAG_HIGH_PRIORITY) != 0)
                 .setNumber(0).setProgress(0, 0, false);
         builder.setLargeIcon((Icon) null);
         builder.setSubText(null).setUsesChronometer(false).setPriority(0);
@@ -120,7 +119,7 @@ public final class AppVpnService extends GoBackendVpnService {
         builder.setVisibility(0);
         builder.setPublicVersion(null);
         builder.setSound(notification.sound, notification.audioAttributes);
-        if (sdkInt < 28) {
+        if (sdkInt < Build.VERSION_CODES.P) {
             ArrayList personUris = new ArrayList<>(persons.size());
             Iterator personIterator = persons.iterator();
             if (personIterator.hasNext()) {
@@ -149,7 +148,6 @@ public final class AppVpnService extends GoBackendVpnService {
             Bundle carBundleCopy = new Bundle(carBundle);
             Bundle invisibleBundle = new Bundle();
             if (invisibleActions.size() > 0) {
-                Integer.toString(0);
                 if (invisibleActions.get(0) == null) {
                     new Bundle();
                     throw null;
@@ -167,8 +165,7 @@ public final class AppVpnService extends GoBackendVpnService {
         // With no invisible actions carExtras stays null, so no extras bundle is attached.
         builder.setExtras(carExtras);
         builder.setRemoteInputHistory((CharSequence[]) null);
-        int sdkVersion = Build.VERSION.SDK_INT;
-        if (sdkVersion >= 26) {
+        if (sdkInt >= Build.VERSION_CODES.O) {
             AndroidCompat.setBadgeIconTypeNone(builder);
             AndroidCompat.clearSettingsText(builder);
             AndroidCompat.clearShortcutId(builder);
@@ -179,7 +176,7 @@ public final class AppVpnService extends GoBackendVpnService {
                 builder.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
             }
         }
-        if (sdkVersion >= 28) {
+        if (sdkInt >= Build.VERSION_CODES.P) {
             Iterator personIterator = persons.iterator();
             if (personIterator.hasNext()) {
                 personIterator.next();
@@ -187,17 +184,11 @@ public final class AppVpnService extends GoBackendVpnService {
                 return null;
             }
         }
-        if (sdkVersion >= 29) {
+        if (sdkInt >= Build.VERSION_CODES.Q) {
             Api29Compat.applyContextualActions(builder);
             Api29Compat.applyBubbleMetadata(builder);
         }
-        Notification built;
-        if (sdkVersion >= 26) {
-            built = builder.build();
-        } else {
-            built = builder.build();
-        }
-        return built;
+        return builder.build();
     }
 
     @Override
@@ -211,20 +202,20 @@ public final class AppVpnService extends GoBackendVpnService {
         }
         int sdkInt = Build.VERSION.SDK_INT;
         int foregroundType = 0;
-        if (sdkInt >= 26) {
+        if (sdkInt >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = getSystemService(NotificationManager.class);
-            // The id must match the "vpn_connection" checked in buildNotification. Importance 2 is
-            // low: no sound.
-            NotificationChannel channel = new NotificationChannel("vpn_connection", getString(R.string.vpn_notification_channel), 2);
+            // The id must match the "vpn_connection" checked in buildNotification. Low importance:
+            // no sound.
+            NotificationChannel channel = new NotificationChannel("vpn_connection", getString(R.string.vpn_notification_channel), NotificationManager.IMPORTANCE_LOW);
             channel.setDescription(getString(R.string.vpn_notification_channel_description));
             channel.setShowBadge(false);
             notificationManager.createNotificationChannel(channel);
         }
         // On API 26+ the channel above must exist before startForeground posts this notification.
         Notification notification = buildNotification();
-        if (sdkInt >= 29) {
-            // API 34+ passes type 1024 (system-exempted); API 29–33 pass 0.
-            startForeground(1001, notification, sdkInt >= 34 ? 1024 : foregroundType);
+        if (sdkInt >= Build.VERSION_CODES.Q) {
+            // API 34+ passes the system-exempted type; API 29–33 pass 0.
+            startForeground(1001, notification, sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? ServiceInfo.FOREGROUND_SERVICE_TYPE_SYSTEM_EXEMPTED : foregroundType);
         } else {
             startForeground(1001, notification);
         }
@@ -305,7 +296,7 @@ public final class AppVpnService extends GoBackendVpnService {
         // A null intent means the system restarted the service, so the superclass receives an
         // explicit RESTART_VPN intent.
         if (intent == null) {
-            startIntent = new Intent(this, (Class<?>) AppVpnService.class).setAction("com.solvevel.tv.action.RESTART_VPN");
+            startIntent = new Intent(this, AppVpnService.class).setAction("com.solvevel.tv.action.RESTART_VPN");
         }
         super.onStartCommand(startIntent, flags, startId);
         if (Checks.areEqual(intent != null ? intent.getAction() : null, "com.solvevel.tv.action.START_AUTO_VPN")) {
@@ -321,8 +312,7 @@ public final class AppVpnService extends GoBackendVpnService {
             VpnController vpnController2 = (VpnController) ((SolveVelTvApplication) application2).getContainer().vpnController;
             CoroutineBuilders.launch(vpnController2.scope, null, null, new VpnRestartBlock(vpnController2, null, 1), 3);
         }
-        // 1 is START_STICKY and 2 is START_NOT_STICKY. Once any command sets restartRequested, the
-        // service stays sticky.
-        return this.restartRequested ? 1 : 2;
+        // Once any command sets restartRequested, the service stays sticky.
+        return this.restartRequested ? START_STICKY : START_NOT_STICKY;
     }
 }
