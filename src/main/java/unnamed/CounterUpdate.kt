@@ -1,13 +1,14 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref.IntRef
 
 /**
  * Stores the next session counter value in [target], emits [key] and, when [retry]
  * is set, publishes a [CounterEvent] for it.
  */
 class CounterUpdate(
-    @JvmField val target: hz0,
+    @JvmField val target: IntRef,
     @JvmField val session: CounterSession,
     @JvmField val key: Any?,
     @JvmField val retry: Boolean,
@@ -16,7 +17,7 @@ class CounterUpdate(
     /**
      * Holds the target across the increment's resume point so label 1 can finish the same store.
      */
-    @JvmField var savedTarget: hz0? = null
+    @JvmField var savedTarget: IntRef? = null
     @JvmField var label: Int = 0
     @JvmField var collector: Any? = null
 
@@ -42,7 +43,7 @@ class CounterUpdate(
         if (label == 2) {
             iv0.q(outcome)
         } else {
-            val counter: hz0
+            val counter: IntRef
             val flowCollector: ko0
             when (label) {
                 0 -> {
@@ -61,7 +62,7 @@ class CounterUpdate(
                     counter = target
                 }
                 1 -> {
-                    counter = this.savedTarget as hz0
+                    counter = this.savedTarget as IntRef
                     flowCollector = this.collector as ko0
                     iv0.q(outcome)
                 }
@@ -70,7 +71,7 @@ class CounterUpdate(
                     return null
                 }
             }
-            counter.e = (outcome as Number).toInt()
+            counter.element = (outcome as Number).toInt()
             this.collector = null
             this.savedTarget = null
             // The fields are cleared before emitting so the suspended emit keeps no reference to
@@ -82,7 +83,7 @@ class CounterUpdate(
         }
         if (retry) {
             // A null key is reported with hash 0.
-            session.events.t(CounterEvent(key?.hashCode() ?: 0, target.e, key))
+            session.events.t(CounterEvent(key?.hashCode() ?: 0, target.element, key))
         }
         return tk1.a
     }

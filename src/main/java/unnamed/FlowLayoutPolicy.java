@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Measure policy selected by kind. Kinds 0 to 4 have constants, and every other kind uses the
@@ -21,21 +22,21 @@ public final class FlowLayoutPolicy implements gi0 {
     }
 
     // Closes the current row: stores its items, height and offset, then resets the row counters
-    public static final void addRow(ArrayList rows, hz0 totalHeight, zg0 scope, ArrayList rowItems, ArrayList rowHeights, hz0 rowHeight, ArrayList rowOffsets, hz0 maxWidth, hz0 rowWidth) {
+    public static final void addRow(ArrayList rows, IntRef totalHeight, zg0 scope, ArrayList rowItems, ArrayList rowHeights, IntRef rowHeight, ArrayList rowOffsets, IntRef maxWidth, IntRef rowWidth) {
         // The scope.C(12f) gap goes only before rows after the first. rows, rowHeights and
         // rowOffsets all keep creation order. Example: heights 40 and 30 give offsets 0 and 52 and
         // a total of 82.
         if (!rows.isEmpty()) {
-            totalHeight.e += scope.C(12.0f);
+            totalHeight.element += scope.C(12.0f);
         }
         rows.add(yh.z0(rowItems));
-        rowHeights.add(Integer.valueOf(rowHeight.e));
-        rowOffsets.add(Integer.valueOf(totalHeight.e));
-        totalHeight.e += rowHeight.e;
-        maxWidth.e = Math.max(maxWidth.e, rowWidth.e);
+        rowHeights.add(Integer.valueOf(rowHeight.element));
+        rowOffsets.add(Integer.valueOf(totalHeight.element));
+        totalHeight.element += rowHeight.element;
+        maxWidth.element = Math.max(maxWidth.element, rowWidth.element);
         rowItems.clear();
-        rowWidth.e = 0;
-        rowHeight.e = 0;
+        rowWidth.element = 0;
+        rowHeight.element = 0;
     }
 
     @Override // unnamed.gi0
@@ -111,11 +112,11 @@ public final class FlowLayoutPolicy implements gi0 {
                 ArrayList rows = new ArrayList();
                 ArrayList rowHeights = new ArrayList();
                 ArrayList rowOffsets = new ArrayList();
-                hz0 maxWidth = new hz0();
-                hz0 totalHeight = new hz0();
+                IntRef maxWidth = new IntRef();
+                IntRef totalHeight = new IntRef();
                 ArrayList rowItems = new ArrayList();
-                hz0 rowWidth = new hz0();
-                hz0 rowHeight = new hz0();
+                IntRef rowWidth = new IntRef();
+                IntRef rowHeight = new IntRef();
                 int size2 = list.size();
                 for (int i5 = 0; i5 < size2; i5++) {
                     du0 placeable = ((di0) list.get(i5)).e(j);
@@ -123,26 +124,26 @@ public final class FlowLayoutPolicy implements gi0 {
                     // wraps, so an item wider than the limit gets a row of its own. Example: limit
                     // 100, gap 8, row 60, item 40 gives 108, so a new row starts.
                     if (!rowItems.isEmpty()) {
-                        int currentWidth = rowWidth.e;
+                        int currentWidth = rowWidth.element;
                         if (scope.C(8.0f) + currentWidth + placeable.e > um.h(j)) {
                             addRow(rows, totalHeight, scope, rowItems, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
                         }
                     }
                     // The scope.C(8f) gap is counted only between items in the same row.
                     if (!rowItems.isEmpty()) {
-                        rowWidth.e += scope.C(8.0f);
+                        rowWidth.element += scope.C(8.0f);
                     }
                     rowItems.add(placeable);
-                    rowWidth.e += placeable.e;
-                    rowHeight.e = Math.max(rowHeight.e, placeable.f);
+                    rowWidth.element += placeable.e;
+                    rowHeight.element = Math.max(rowHeight.element, placeable.f);
                 }
                 // Closes the last, still open row. With no children, no row is added.
                 if (!rowItems.isEmpty()) {
                     addRow(rows, totalHeight, scope, rowItems, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
                 }
                 // The layout is never smaller than the minimums um.j and um.i of j.
-                int layoutWidth2 = Math.max(maxWidth.e, um.j(j));
-                return scope.p(layoutWidth2, Math.max(totalHeight.e, um.i(j)), alignmentLines, new h2(rows, scope, layoutWidth2, rowOffsets));
+                int layoutWidth2 = Math.max(maxWidth.element, um.j(j));
+                return scope.p(layoutWidth2, Math.max(totalHeight.element, um.i(j)), alignmentLines, new h2(rows, scope, layoutWidth2, rowOffsets));
             }
         }
     }

@@ -28,6 +28,7 @@ import java.util.Arrays
 import java.util.Locale
 import java.util.Optional
 import java.util.WeakHashMap
+import kotlin.jvm.internal.Ref.ObjectRef
 
 class NetworkProbeHelper : yu, w41, ServiceHub {
     @JvmField
@@ -1050,10 +1051,10 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
     }
 
     suspend fun fetchStatus(): Any? {
-        val status = jz0<Any?>()
-        status.e = ""
+        val status = ObjectRef<Any?>()
+        status.element = ""
         tu0.p(h9.a(state as Context), z8(status, this, null, 0))
-        return status.e
+        return status.element
     }
 
     fun hasPendingNodes(): Boolean {
@@ -1225,13 +1226,13 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
         measuredAt: Long?,
         status: re
     ): se {
-        val stored = jz0<Any?>()
+        val stored = ObjectRef<Any?>()
         val update = yz0(key, stored, name, latencyMs, measuredAt, status)
         val context = state as Context
         tu0.p(c01.b.a(context, c01.a[0]), z8(this, update, null, 5))
         // stored is filled by yz0 during the update. If it stays empty, an entry built from the
         // arguments is returned, with "" as its key when c01.a rejects the key.
-        val existing = stored.e as se?
+        val existing = stored.element as se?
         if (existing == null) {
             val normalizedKey = c01.a(key) ?: ""
             val displayName = c01.b(name, key.uppercase())

@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public abstract class PayloadUtils {
     /**
@@ -734,39 +737,39 @@ public abstract class PayloadUtils {
             }
             // The CRC-32 is read and discarded.
             jy0Var.f();
-            iz0 compressedSize = new iz0();
+            LongRef compressedSize = new LongRef();
             // Sizes and the offset are unsigned 32-bit values, masked so that 0xffffffff stays
             // 4294967295 instead of -1.
-            compressedSize.e = jy0Var.f() & 0xffffffffL;
-            iz0 size = new iz0();
-            size.e = jy0Var.f() & 0xffffffffL;
+            compressedSize.element = jy0Var.f() & 0xffffffffL;
+            LongRef size = new LongRef();
+            size.element = jy0Var.f() & 0xffffffffL;
             int nameLength = jy0Var.j() & 0xffff;
             int extraLength = jy0Var.j() & 0xffff;
             int commentLength = jy0Var.j() & 0xffff;
             // Skips the disk-number-start, internal-attribute and external-attribute fields.
             jy0Var.skip(8L);
-            iz0 offset = new iz0();
-            offset.e = jy0Var.f() & 0xffffffffL;
+            LongRef offset = new LongRef();
+            offset.element = jy0Var.f() & 0xffffffffL;
             String name = jy0Var.k(nameLength);
             if (!pd1.P(name, '\0')) {
                 // Each field saturated at 0xffffffff needs 8 bytes in the zip64 extra field.
                 long zip64Size;
-                if (size.e == 4294967295L) {
+                if (size.element == 4294967295L) {
                     zip64Size = 8L;
                 } else {
                     zip64Size = 0L;
                 }
-                if (compressedSize.e == 4294967295L) {
+                if (compressedSize.element == 4294967295L) {
                     zip64Size += 8L;
                 }
                 // With all three values saturated, 24 bytes are required; with only the offset
                 // saturated, 8.
-                long requiredZip64Size = offset.e == 4294967295L ? zip64Size + 8L : zip64Size;
-                fz0 hasZip64Extra = new fz0();
+                long requiredZip64Size = offset.element == 4294967295L ? zip64Size + 8L : zip64Size;
+                BooleanRef hasZip64Extra = new BooleanRef();
                 // The extra field precedes the comment in the record, so it is consumed first. kq1
                 // receives the mutable size and offset holders and the flag checked below.
                 readExtraFields(jy0Var, extraLength, new kq1(hasZip64Extra, requiredZip64Size, size, jy0Var, compressedSize, offset));
-                if (requiredZip64Size > 0L && !hasZip64Extra.e) {
+                if (requiredZip64Size > 0L && !hasZip64Extra.element) {
                     ki.l("bad zip: zip64 extra required but absent");
                     return null;
                 }
@@ -775,7 +778,7 @@ public abstract class PayloadUtils {
                 String separator = fs0.f;
                 fs0 path = yn.n("/", false).e(name);
                 boolean isDirectory = wd1.G(name, "/", false);
-                return new iq1(path, isDirectory, comment, compressedSize.e, size.e, compressionMethod, lastModified, offset.e);
+                return new iq1(path, isDirectory, comment, compressedSize.element, size.element, compressionMethod, lastModified, offset.element);
             }
             ki.l("bad zip: filename contains 0x00");
             return null;
@@ -791,10 +794,10 @@ public abstract class PayloadUtils {
      */
     public static final ww readLocalHeader(jy0 jy0Var, ww wwVar) {
         try {
-            jz0 baseline = new jz0();
-            baseline.e = wwVar != null ? wwVar.e : null;
-            jz0 secondTimestamp = new jz0();
-            jz0 thirdTimestamp = new jz0();
+            ObjectRef baseline = new ObjectRef();
+            baseline.element = wwVar != null ? wwVar.e : null;
+            ObjectRef secondTimestamp = new ObjectRef();
+            ObjectRef thirdTimestamp = new ObjectRef();
             int signature = jy0Var.f();
             if (signature != 67324752) {
                 throw new IOException("bad zip: expected " + toHexString(67324752) + " but was " + toHexString(signature));
@@ -818,7 +821,7 @@ public abstract class PayloadUtils {
                 return null;
             }
             readExtraFields(jy0Var, extraLength, new dd0(jy0Var, baseline, secondTimestamp, thirdTimestamp));
-            return new ww(wwVar.a, wwVar.b, wwVar.c, (Long) thirdTimestamp.e, (Long) baseline.e, (Long) secondTimestamp.e);
+            return new ww(wwVar.a, wwVar.b, wwVar.c, (Long) thirdTimestamp.element, (Long) baseline.element, (Long) secondTimestamp.element);
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }

@@ -2,17 +2,18 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 // Puts one latency entry into the cache map and hands it back through stored.
 public final class yz0 implements Function1<Object, Object> {
     public final String key;
-    public final jz0 stored;
+    public final ObjectRef stored;
     public final String name;
     public final Integer latencyMs;
     public final Long measuredAt;
     public final re status;
 
-    public yz0(String key, jz0 stored, String name, Integer latencyMs, Long measuredAt, re status) {
+    public yz0(String key, ObjectRef stored, String name, Integer latencyMs, Long measuredAt, re status) {
         this.key = key;
         this.stored = stored;
         this.name = name;
@@ -29,7 +30,7 @@ public final class yz0 implements Function1<Object, Object> {
         }
         se entry = new se(normalized, c01.b(name, normalized.toUpperCase()), latencyMs, measuredAt, status);
         ((Map<String, se>) map).put(normalized, entry);
-        stored.e = entry;
+        stored.element = entry;
         return tk1.a;
     }
 }

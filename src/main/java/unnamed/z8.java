@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -44,7 +45,7 @@ public final class z8 extends ne1 implements q00 {
                 id = UUID.randomUUID().toString();
                 prefs.e(PrefKeys.INSTANCE_ID, id);
             }
-            ((jz0) a).e = id;
+            ((ObjectRef) a).element = id;
             NetworkProbeHelper.applyAppFilter((NetworkProbeHelper) b, prefs, missing);
         } else {
             Map parsed = (Map) NetworkProbeHelper.parseLatencyReport((NetworkProbeHelper) a, (String) prefs.c(PrefKeys.LATENCY_REPORT));
