@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.FileNotFoundException;
 import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Static helpers that build a message by appending their arguments to the description and then
@@ -9,7 +10,7 @@ import java.util.NoSuchElementException;
  */
 public final class Failures implements qs {
     public static void throwInternalError() {
-        throw new ij();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static void throwIndexOutOfBounds(int index, int limit, Object message, String description) {
@@ -23,7 +24,7 @@ public final class Failures implements qs {
     public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
     public static void illegalState(String message) { throw new IllegalStateException(message); }
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
-    public static void throwUnexpectedBranch() { throw new ij(); }
+    public static void throwUnexpectedBranch() { throw new NoWhenBranchMatchedException(); }
 
     public static void throwIllegalState(Object message, String description) {
         String fullMessage = new StringBuilder(description).append(message).toString();

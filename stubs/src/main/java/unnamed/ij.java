@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (ij), the real stdlib exception.
-package unnamed;
-
-public class ij extends kotlin.NoWhenBranchMatchedException {
-}
