@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
 
 public abstract class PayloadUtils {
     /**
@@ -222,14 +223,14 @@ public abstract class PayloadUtils {
                 // up.
                 return numberProp.intValue();
             }
-            Number d = vd1.F(value.b());
+            Number d = StringsKt.toDoubleOrNull(value.b());
             if (d != null) {
                 // Parsed text is rounded up, so "2.1" becomes 3.
                 return (int) Math.ceil(d.doubleValue());
             }
             String it2 = value instanceof o90 ? null : value.b();
             if (it2 != null) {
-                Number d2 = vd1.F(it2);
+                Number d2 = StringsKt.toDoubleOrNull(it2);
                 if (d2 != null) {
                     return (int) Math.ceil(d2.doubleValue());
                 }
