@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Adds each value returned by source to total.
 class Accumulator(
     val index: Int,
@@ -30,7 +32,7 @@ class Accumulator(
                 frame.h = this
                 frame.k = 1
                 currentFrac = source.f(elapsedVolume, frame)
-                val suspended = fo.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (currentFrac === suspended) {
                     return suspended
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref.IntRef
 
 /**
@@ -37,7 +38,7 @@ class CounterUpdate(
         val key = this.key
         val session = this.session
         val target = this.target
-        val suspended = fo.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Label 2 means the emit has already run; resuming only checks its result and goes on to
         // publish the event.
         if (label == 2) {

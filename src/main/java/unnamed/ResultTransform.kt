@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs [delegate] in one of three modes: 0 freezes the preferences it returns,
@@ -44,7 +45,7 @@ class ResultTransform(
 
     override fun t(result: Any?): Any? {
         var outcome = result
-        val suspended = fo.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
                 // Label 1 is the resume after the delegate suspended; its result arrives in

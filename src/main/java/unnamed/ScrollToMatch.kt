@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Scrolls to the first result whose name matches [query] (ignoring case),
  * then calls [hideTimer] and clears [visibleState].
@@ -26,7 +28,7 @@ class ScrollToMatch(
 
     override fun t(result: Any?): Any? {
         val visible = visibleState
-        val suspended = fo.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var index: Int
         when (label) {
             0 -> {

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.solvevel.tv.R
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class SharedUtils {
     init {
@@ -213,7 +214,7 @@ abstract class SharedUtils {
                 frame = TokenRetryContinuation(continuation)
             }
             val result = frame.result
-            val suspended = fo.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             var client = api
             val error: ApiErrorException = when (frame.label) {
                 0 -> {

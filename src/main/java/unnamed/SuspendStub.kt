@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SuspendStub(
     arity: Int,
     completion: jn?
@@ -19,7 +21,7 @@ class SuspendStub(
         if (label == 0) {
             iv0.q(result)
             this.label = 1
-            return fo.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         if (label == 1) {
             iv0.q(result)

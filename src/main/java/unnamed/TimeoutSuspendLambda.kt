@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Starts the delayed job, waits for the monitor's result, then sends the follow-up
 // events to publicKey and clears channel.A.
 class TimeoutSuspendLambda(
@@ -36,7 +38,7 @@ class TimeoutSuspendLambda(
         val channel = this.channel
         val unit = tk1.a
         val publicKey = this.publicKey
-        val suspended = fo.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         val release: lw0
         if (label == 3) {

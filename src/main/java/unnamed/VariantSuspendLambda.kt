@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Suspend block with three variants: each computes a value from the stored argument(s)
 // and hands it to the collector.
 class VariantSuspendLambda : ne1, r00 {
@@ -66,7 +68,7 @@ class VariantSuspendLambda : ne1, r00 {
         val type = this.type
         val unit = tk1.a
         val strategy = this.strategy
-        val suspended = fo.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (type) {
             0 -> {

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's delayed-press job of a clickable (merged suspend lambda): records and emits the press.
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class g(
     val node: gh,
     val pressPosition: Long,
@@ -19,7 +21,7 @@ class g(
             label = 1
             val press = kw0(pressPosition)
             node.A = press
-            if (source.a(press, this) === fo.COROUTINE_SUSPENDED) return fo.COROUTINE_SUSPENDED
+            if (source.a(press, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         return tk1.a
     }
