@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.DisposableHandle;
 
 public interface Job extends qn {
     Object join(kn continuation);
@@ -12,7 +13,7 @@ public interface Job extends qn {
     /**
      * Overload that takes invokeImmediately and isCancelled flags before the handler.
      */
-    fs invokeOnCompletion(boolean invokeImmediately, boolean isCancelled, t3 handler);
+    DisposableHandle invokeOnCompletion(boolean invokeImmediately, boolean isCancelled, t3 handler);
 
     ug attachChild(p80 child);
 
@@ -20,5 +21,5 @@ public interface Job extends qn {
 
     CancellationException getCancellationException();
 
-    fs invokeOnCompletion(o00 handler);
+    DisposableHandle invokeOnCompletion(o00 handler);
 }

@@ -14,8 +14,8 @@ class KxJob(@JvmField val job: kotlinx.coroutines.Job) : Job, h80, p80, JobImpl 
     override fun join(continuation: kn): Any? = CoroutineAdapters.call(continuation) { job.join() }
     override fun start(): Boolean = job.start()
     override fun getCancellationException(): CancellationException = job.getCancellationException()
-    override fun invokeOnCompletion(handler: o00): fs = KxHandle(job.invokeOnCompletion { handler.invoke(it) })
-    override fun invokeOnCompletion(invokeImmediately: Boolean, isCancelled: Boolean, handler: t3): fs =
+    override fun invokeOnCompletion(handler: o00): DisposableHandle = KxHandle(job.invokeOnCompletion { handler.invoke(it) })
+    override fun invokeOnCompletion(invokeImmediately: Boolean, isCancelled: Boolean, handler: t3): DisposableHandle =
         KxHandle(job.invokeOnCompletion(isCancelled, invokeImmediately) { handler.invoke(it) })
     override fun attachChild(child: p80): ug = KxHandle(job.attachChild((child as KxJob).job as kotlinx.coroutines.ChildJob))
     override fun b(): Boolean = job.isActive

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.ChildHandle (ug), over the real DisposableHandle.
 package unnamed;
 
-public interface ug extends fs {
+public interface ug extends kotlinx.coroutines.DisposableHandle {
 }
