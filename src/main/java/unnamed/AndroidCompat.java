@@ -11,6 +11,8 @@ import android.view.autofill.AutofillValue;
 
 import com.solvevel.tv.vpn.AppVpnService;
 
+import kotlin.NotImplementedError;
+
 /**
  * Every method except the Bitmap.Config mappings calls a platform API added in API level 26.
  * Callers must check the SDK level before calling them.
@@ -31,7 +33,7 @@ public abstract class AndroidCompat {
 
     /**
      * The loop returns at the first text value whose key is present in tree.a. Date, list and
-     * toggle values throw qn0 instead.
+     * toggle values throw NotImplementedError instead.
      */
     public static final void autofill(d3 owner, SparseArray values) {
         int size = values.size();
@@ -48,13 +50,13 @@ public abstract class AndroidCompat {
                 }
             } else {
                 if (helper.b(autofillValue)) {
-                    throw new qn0("An operation is not implemented: b/138604541: Add onFill() callback for date");
+                    throw new NotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for date");
                 }
                 if (helper.c(autofillValue)) {
-                    throw new qn0("An operation is not implemented: b/138604541: Add onFill() callback for list");
+                    throw new NotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for list");
                 }
                 if (helper.e(autofillValue)) {
-                    throw new qn0("An operation is not implemented: b/138604541:  Add onFill() callback for toggle");
+                    throw new NotImplementedError("An operation is not implemented: b/138604541:  Add onFill() callback for toggle");
                 }
             }
         }
