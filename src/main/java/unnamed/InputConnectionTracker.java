@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 
 import java.util.ArrayList;
+import kotlin.LazyThreadSafetyMode;
 
 public final class InputConnectionTracker {
     public final View view;
@@ -13,7 +14,7 @@ public final class InputConnectionTracker {
     public InputConnectionTracker(View view) {
         this.view = view;
         e initializer = new e(7, this);
-        s4.A(oe0.NONE, initializer);
+        s4.A(LazyThreadSafetyMode.NONE, initializer);
     }
 
     public InputConnectionTracker(View view, z3 onFocusCallback) {
@@ -28,7 +29,7 @@ public final class InputConnectionTracker {
         int defaultOption = i50.e;
         new ArrayList<>();
         vf1 lazyInitializer = new vf1(0, this);
-        s4.A(oe0.NONE, lazyInitializer);
+        s4.A(LazyThreadSafetyMode.NONE, lazyInitializer);
         new CursorAnchorInfo.Builder();
         new Matrix();
     }
