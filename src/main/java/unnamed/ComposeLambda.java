@@ -4,7 +4,7 @@ public final class ComposeLambda extends ya0 implements q00 {
     public final int variant;
     public final Object first;
     public final Object second;
-    public final u00 content;
+    public final kotlin.Function<Object> content;
     public final int changed;
 
     /**
@@ -19,7 +19,7 @@ public final class ComposeLambda extends ya0 implements q00 {
         this.changed = changed;
     }
 
-    public ComposeLambda(Object first, Object second, u00 content, int changed, int variant) {
+    public ComposeLambda(Object first, Object second, kotlin.Function<Object> content, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.first = first;
@@ -32,7 +32,7 @@ public final class ComposeLambda extends ya0 implements q00 {
     public final Object f(Object p1, Object obj) {
         tk1 unit = tk1.a;
         int changed = this.changed;
-        u00 content = this.content;
+        kotlin.Function<Object> content = this.content;
         Object second = this.second;
         Object first = this.first;
         // The variant picks which composable is re-invoked with the captured arguments. The int in

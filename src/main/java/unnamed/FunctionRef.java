@@ -1,7 +1,7 @@
 package unnamed;
 
 // Bound method reference used as a click callback; kind picks the method called on receiver.
-public class FunctionRef implements ComposeBlock, Action, m00, FunctionHandle, FunctionBase, u00, w00 {
+public class FunctionRef implements ComposeBlock, Action, m00, FunctionHandle, FunctionBase, w00 {
     public final Object receiver;
     public final Class owner;
     public final String name;

@@ -9,7 +9,7 @@ import android.content.Context
  * the settings screens' blocks: kind 12 loads an app's icon into the produced state, kind 17 loads
  * the settings when the screen starts.
  */
-open class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, Continuation, q00, BinaryBlock, u00 {
+open class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, Continuation, q00, BinaryBlock {
     private val kind: Int
     private val a: Any?
     private val b: Any?

@@ -9,7 +9,7 @@ class VariantSuspendLambda : ne1, r00 {
     var collector: sx? = null
     var argument: Any? = null
     val type: Int
-    val strategy: u00
+    val strategy: kotlin.Function<Any?>
 
     /**
      * This constructor always gives type 0.
@@ -19,7 +19,7 @@ class VariantSuspendLambda : ne1, r00 {
         this.strategy = strategy
     }
 
-    constructor(completion: jn?, strategy: u00, type: Int) : super(3, completion) {
+    constructor(completion: jn?, strategy: kotlin.Function<Any?>, type: Int) : super(3, completion) {
         this.type = type
         this.strategy = strategy
     }

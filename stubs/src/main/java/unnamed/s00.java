@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (s00: o = invoke).
 package unnamed;
 
-public interface s00 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, u00 {
+public interface s00 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object o(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public interface t00 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, u00 {
+public interface t00 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     Object p(Object p1, Object p2, Object p3, Object p4, Object p5, Serializable p6);
 
     @Override
