@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeLambda extends ya0 implements q00 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements q00 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyLayoutMeasure extends ya0 implements r00 {
+public final class LazyLayoutMeasure extends kotlin.jvm.internal.Lambda<Object> implements r00 {
     public final gn owner;
 
     public LazyLayoutMeasure(gn owner) {

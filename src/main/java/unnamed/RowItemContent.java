@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 // Wraps the content in an aligned box; variant 0 starts from the plain modifier, others from a weighted one.
-public final class RowItemContent extends ya0 implements q00 {
+public final class RowItemContent extends kotlin.jvm.internal.Lambda<Object> implements q00 {
     /**
      * Only variant 0 gets a plain modifier; every other value takes the weighted branch.
      */

@@ -4,7 +4,7 @@ package unnamed;
  * Three-argument content lambda that records the scope for key in owner and renders content with a
  * remembered n7.
  */
-public final class ScopedContentLambda extends ya0 implements r00 {
+public final class ScopedContentLambda extends kotlin.jvm.internal.Lambda<Object> implements r00 {
 
     public final xa1 scope;
     public final Object key;
