@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Ref.IntRef;
 
 /**
@@ -42,7 +44,7 @@ public final class FlowLayoutPolicy implements gi0 {
     @Override // unnamed.gi0
     public final hi0 f(zg0 scope, List list, long j) {
         int i = this.kind;
-        hv alignmentLines = hv.e;
+        Map alignmentLines = MapsKt.emptyMap();
         switch (i) {
             case 0: {
                 // Every child is measured with the same constraints j. Width comes from the widest

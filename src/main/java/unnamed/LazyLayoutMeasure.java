@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class LazyLayoutMeasure extends kotlin.jvm.internal.Lambda<Object> implements r00 {
     public final gn owner;
 
@@ -17,6 +19,6 @@ public final class LazyLayoutMeasure extends kotlin.jvm.internal.Lambda<Object> 
         int width = placeable.e;
         int height = placeable.f;
         v4 placement = new v4(placeable, 4, this.owner);
-        return scope.p(width, height, hv.e, placement);
+        return scope.p(width, height, MapsKt.emptyMap(), placement);
     }
 }

@@ -161,7 +161,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
             }
             ek.e(p70.A, false)
             ek.e(p70.B, "ALL_APPS")
-            ek.e(p70.C, lv.e)
+            ek.e(p70.C, emptySet<String>())
             ek.e(p70.D, z)
             ek.f(p70.z, true)
         }
@@ -259,7 +259,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
 
         @JvmStatic
         fun resolveAddresses(helper: NetworkProbeHelper, network: Network, host: String): List<*> {
-            // Any failure, such as a host that does not resolve, yields gv.e instead of throwing.
+            // Any failure, such as a host that does not resolve, yields an empty list instead of throwing.
             val resolvedAddresses: Any? = runCatching {
                 val addresses = network.getAllByName(host)
                 // LinkedHashSet drops repeated addresses and keeps the resolver's order before
@@ -267,7 +267,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
                 val unique = LinkedHashSet<InetAddress>(ai0.T(addresses.size))
                 ja.v0(addresses, unique)
                 yh.w0(yh.z0(unique), h4(8))
-            }.getOrElse { gv.e }
+            }.getOrElse { emptyList<Any?>() }
             return resolvedAddresses as List<*>
         }
 
@@ -566,7 +566,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
                         }
                         ttsRanges = filtered
                     } else {
-                        ttsRanges = gv.e
+                        ttsRanges = emptyList<Any?>()
                     }
                     for (index in 0 until ttsRanges.size) {
                         val range = ttsRanges.get(index) as m8<*>
@@ -593,7 +593,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
                         }
                         urlRanges = filtered
                     } else {
-                        urlRanges = gv.e
+                        urlRanges = emptyList<Any?>()
                     }
                     for (index in 0 until urlRanges.size) {
                         val range = urlRanges.get(index) as m8<*>
@@ -612,7 +612,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
                     }
 
                     val linkLength = plainText.length
-                    var linkRanges: List<*> = gv.e
+                    var linkRanges: List<*> = emptyList<Any?>()
                     if (annotations != null) {
                         val filtered = ArrayList<Any?>(annotations.size)
                         linkRanges = filtered

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -202,7 +203,7 @@ public abstract class PayloadUtils {
                     values = null;
                 }
                 if (values == null) {
-                    values = gv.e;
+                    values = CollectionsKt.emptyList();
                 }
                 res.put(fieldName, values);
             }
