@@ -258,7 +258,7 @@ abstract class SharedUtils {
             }
             // Only these four codes update the store; any other ApiErrorException is rethrown
             // directly.
-            if (y71.s("tv_token_required", "invalid_tv_token", "tv_config_revoked", "tv_token_forbidden").contains(error.code)) {
+            if (setOf("tv_token_required", "invalid_tv_token", "tv_config_revoked", "tv_token_forbidden").contains(error.code)) {
                 // The error is kept in the frame because locals do not survive suspension.
                 frame.api = null
                 frame.error = error

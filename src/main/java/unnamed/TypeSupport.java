@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class TypeSupport {
     public static final Set SUPPORTED_TYPES;
@@ -16,7 +17,7 @@ public abstract class TypeSupport {
         yj1 thirdType = yj1.b;
         nk1 fourthType = nk1.b;
         // The set is built once when the class initializes and holds exactly these four types.
-        SUPPORTED_TYPES = y71.s(new u71[]{firstType, secondType, thirdType, fourthType});
+        SUPPORTED_TYPES = SetsKt.setOf(new u71[]{firstType, secondType, thirdType, fourthType});
     }
 
     public static final boolean isSupported(u71 descriptor) {
