@@ -779,7 +779,7 @@ public abstract class PayloadUtils {
                 // Static read kept for its class initialisation side effect.
                 String separator = fs0.f;
                 fs0 path = yn.n("/", false).e(name);
-                boolean isDirectory = wd1.G(name, "/", false);
+                boolean isDirectory = StringsKt.endsWith(name, "/", false);
                 return new iq1(path, isDirectory, comment, compressedSize.element, size.element, compressionMethod, lastModified, offset.element);
             }
             ki.l("bad zip: filename contains 0x00");

@@ -48,7 +48,7 @@ class ScrollToMatch(
                         index = -1
                         break
                     }
-                    if (wd1.H((iterator.next() as ResultItem).name, k, true)) {
+                    if ((iterator.next() as ResultItem).name.equals(k, true)) {
                         break
                     }
                     index++
