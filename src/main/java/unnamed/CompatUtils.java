@@ -24,6 +24,7 @@ import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.sequences.SequencesKt;
 
 public abstract class CompatUtils {
 
@@ -243,7 +244,7 @@ public abstract class CompatUtils {
     }
     public static final wn1 getViewTreeOwner(final View view) {
         view.getClass();
-        return (wn1)s71.t(s71.v(s71.u(view, bm1.E), bm1.F));
+        return (wn1)SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, bm1.E), bm1.F));
     }
 
     public static ia1 getGlobalSnapshot() {

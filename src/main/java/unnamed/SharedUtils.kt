@@ -332,7 +332,7 @@ abstract class SharedUtils {
 
         @JvmStatic
         fun findViewTreeOwner(view: View): t41? {
-            return s71.t(s71.v(s71.u(view, bm1.C), bm1.D)) as t41?
+            return generateSequence(view, bm1.C).mapNotNull(bm1.D).firstOrNull() as t41?
         }
 
         // Writes the bytes from startIndex to endIndex of value as two-byte table entries.
