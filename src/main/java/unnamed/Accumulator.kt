@@ -13,7 +13,7 @@ class Accumulator(
      * The Number returned by source.f is added to total; for example, a total of 1.5 plus 2 gives
      * 3.5. A result that is not a Number throws ClassCastException.
      */
-    fun accumulate(elapsedVolume: Float, continuation: kn): Any? {
+    fun accumulate(elapsedVolume: Float, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         var receiver = this
         val frame: g11
         // A set sign bit marks a continuation that is being resumed.

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.DisposableHandle;
 
 public interface Job extends qn {
-    Object join(kn continuation);
+    Object join(jn continuation);
 
     boolean isActive();
 

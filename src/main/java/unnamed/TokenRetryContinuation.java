@@ -7,9 +7,8 @@ public final class TokenRetryContinuation extends ContinuationBase {
     public ApiClient api;
     public ApiException error;
 
-    @SuppressWarnings("unchecked")
-    public TokenRetryContinuation(kn completion) {
-        super((kotlin.coroutines.Continuation<Object>) completion);
+    public TokenRetryContinuation(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
     }
 
     @Override

@@ -31,7 +31,7 @@ object CoroutineAdapters {
     }
 }
 
-class KxContinuation(@JvmField val delegate: kotlin.coroutines.Continuation<Any?>) : kn, Continuation, CoroutineContinuation {
+class KxContinuation(@JvmField val delegate: kotlin.coroutines.Continuation<Any?>) : Continuation, CoroutineContinuation {
     override val context: CoroutineContext get() = delegate.context
     override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
 }
@@ -41,7 +41,7 @@ open class KxScope(context: CoroutineContext) : CoroutineScope, ScopeHandle {
 }
 
 // A coroutine is both the receiver scope of its block and a continuation: the wrapper passes either cast.
-class KxCoroutine(@JvmField val delegate: kotlin.coroutines.Continuation<Any?>) : KxScope(delegate.context), kn, Continuation, CoroutineContinuation {
+class KxCoroutine(@JvmField val delegate: kotlin.coroutines.Continuation<Any?>) : KxScope(delegate.context), Continuation, CoroutineContinuation {
     override val context: CoroutineContext get() = delegate.context
     override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
 }

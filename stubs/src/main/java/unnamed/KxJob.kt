@@ -11,7 +11,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
 class KxJob(@JvmField val job: kotlinx.coroutines.Job) : Job, h80, p80, JobImpl {
     override fun isActive(): Boolean = job.isActive
     override fun cancel(cause: CancellationException?) = job.cancel(cause)
-    override fun join(continuation: kn): Any? = CoroutineAdapters.call(continuation) { job.join() }
+    override fun join(continuation: jn): Any? = CoroutineAdapters.call(continuation) { job.join() }
     override fun start(): Boolean = job.start()
     override fun getCancellationException(): CancellationException = job.getCancellationException()
     override fun invokeOnCompletion(handler: o00): DisposableHandle = KxHandle(job.invokeOnCompletion { handler.invoke(it) })

@@ -4,7 +4,7 @@
 package unnamed
 
 abstract class ne1(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), kn, Continuation, CoroutineContinuation, SuspendLambdaCreate {
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), Continuation, CoroutineContinuation, SuspendLambdaCreate {
     abstract fun t(result: Any?): Any?
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = t(result.value)
