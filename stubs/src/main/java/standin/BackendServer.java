@@ -1,4 +1,4 @@
-// Stand-in for the TV backend: an in-memory HTTP server on the JDK's com.sun.net.httpserver, after the contract in shared/gaps/G2 §4.
+// Stand-in for the TV backend: an in-memory HTTP server on the JDK's com.sun.net.httpserver.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;

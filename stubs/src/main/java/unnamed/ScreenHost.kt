@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidComposeView and Recomposer: the host view holding the composed tree; its text dump is the screen, D-pad keys move focus, Enter clicks (DESIGN §6).
+// Stand-in for Compose UI's AndroidComposeView and Recomposer: the host view holding the composed tree; its text dump is the screen, D-pad keys move focus, Enter clicks.
 package unnamed
 
 import android.os.Handler

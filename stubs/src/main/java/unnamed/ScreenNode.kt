@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's layout node: a plain node of the screen tree (DESIGN §6), no measuring, layout or drawing.
+// Stand-in for Compose UI's layout node: a plain node of the screen tree, no measuring, layout or drawing.
 package unnamed
 
 import android.view.KeyEvent

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer: runs the composable lambdas, keeps remembered slots per group and builds the tree of plain nodes (DESIGN §6).
+// Stand-in for Compose runtime's Composer: runs the composable lambdas, keeps remembered slots per group and builds the tree of plain nodes.
 package unnamed;
 
 import java.util.ArrayList;
