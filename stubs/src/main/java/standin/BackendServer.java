@@ -316,7 +316,7 @@ public final class BackendServer {
             try {
                 DatagramPacket packet = new DatagramPacket(buf, buf.length);
                 socket.receive(packet);
-                if (packet.getLength() < 4 || !new String(buf, 0, 4, java.nio.charset.StandardCharsets.US_ASCII).equals("LCVP")) continue;
+                if (packet.getLength() < 4 || !new String(buf, 0, 4, StandardCharsets.US_ASCII).equals("LCVP")) continue;
                 socket.send(new DatagramPacket(packet.getData(), packet.getLength(), packet.getSocketAddress()));
             } catch (IOException ignored) {
             }

@@ -1,7 +1,6 @@
 // Stand-in for OkHttp's OkHttpClient: builds the real okhttp3 client from the builder's settings; a() = newBuilder.
 package unnamed;
 
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
@@ -19,7 +18,7 @@ public class bo0 {
         if (builder.o != null) b.socketFactory(builder.o);
         if (builder.k instanceof HostResolver) {
             HostResolver resolver = (HostResolver) builder.k;
-            b.dns(host -> (List) resolver.lookupHost(host));
+            b.dns(host -> resolver.lookupHost(host));
         }
         client = b.build();
     }
