@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.LongRef;
@@ -344,10 +345,10 @@ public abstract class PayloadUtils {
     public static final LinkedHashMap buildEntryIndex(ArrayList entries) {
         // Static read kept for its class initialisation side effect.
         String separator = fs0.f;
-        ar0[] pairs = new ar0[1];
+        Pair[] pairs = new Pair[1];
         fs0 root = yn.n("/", false);
         iq1 rootEntry = new iq1(root);
-        pairs[0] = new ar0(root, rootEntry);
+        pairs[0] = new Pair(root, rootEntry);
         LinkedHashMap map = new LinkedHashMap<>(ai0.T(1));
         ai0.U(map, pairs);
         for (iq1 entry : (List<iq1>) yh.w0(entries, new h4(9))) {

@@ -4,6 +4,7 @@ import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.Comparator;
+import kotlin.Pair;
 
 /**
  * Comparator whose ordering is picked by kind. Each kind casts both arguments to its own type, so
@@ -66,11 +67,11 @@ public final class SortComparator implements Comparator {
                 return result;
             }
             case 2: {
-                ar0 first = (ar0) obj;
-                ar0 second = (ar0) obj2;
-                // Compares b, then d, of each element's e, both ascending.
-                int result = Float.compare(((ez0) first.e).b, ((ez0) second.e).b);
-                return result == 0 ? Float.compare(((ez0) first.e).d, ((ez0) second.e).d) : result;
+                Pair first = (Pair) obj;
+                Pair second = (Pair) obj2;
+                // Compares b, then d, of each pair's first, both ascending.
+                int result = Float.compare(((ez0) first.getFirst()).b, ((ez0) second.getFirst()).b);
+                return result == 0 ? Float.compare(((ez0) first.getFirst()).d, ((ez0) second.getFirst()).d) : result;
             }
             case 3: {
                 ez first = (ez) obj;

@@ -2,15 +2,16 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class ai0 {
     public static int T(int expectedSize) {
         return MapSizing.capacityFor(expectedSize);
     }
 
-    public static void U(Map map, ar0[] pairs) {
-        for (ar0 pair : pairs) {
-            map.put(pair.e, pair.f);
+    public static void U(Map map, Pair[] pairs) {
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
     }
 }
