@@ -264,7 +264,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
                 val addresses = network.getAllByName(host)
                 // LinkedHashSet drops repeated addresses and keeps the resolver's order before
                 // yh.w0 receives them.
-                val unique = LinkedHashSet<InetAddress>(ai0.T(addresses.size))
+                val unique = LinkedHashSet<InetAddress>(MapSizing.capacityFor(addresses.size))
                 ja.v0(addresses, unique)
                 yh.w0(yh.z0(unique), h4(8))
             }.getOrElse { emptyList<Any?>() }

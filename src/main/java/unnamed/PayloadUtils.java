@@ -16,6 +16,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -183,7 +184,7 @@ public abstract class PayloadUtils {
         Map fieldErrors = null;
         if (detailsObject != null) {
             Map fieldsMap = detailsObject.e;
-            Map res = new LinkedHashMap(ai0.T(fieldsMap.size()));
+            Map res = new LinkedHashMap(MapSizing.capacityFor(fieldsMap.size()));
             fieldErrors = res;
             for (Map.Entry entry : (Set<Map.Entry>) fieldsMap.entrySet()) {
                 Object fieldName = entry.getKey();
@@ -349,8 +350,8 @@ public abstract class PayloadUtils {
         fs0 root = yn.n("/", false);
         iq1 rootEntry = new iq1(root);
         pairs[0] = new Pair(root, rootEntry);
-        LinkedHashMap map = new LinkedHashMap<>(ai0.T(1));
-        ai0.U(map, pairs);
+        LinkedHashMap map = new LinkedHashMap<>(MapSizing.capacityFor(1));
+        MapsKt.putAll(map, pairs);
         for (iq1 entry : (List<iq1>) yh.w0(entries, new h4(9))) {
             // A repeated path replaces the stored entry but is not linked again.
             if ((iq1) map.put(entry.a, entry) == null) {
