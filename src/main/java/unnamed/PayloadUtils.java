@@ -174,9 +174,9 @@ public abstract class PayloadUtils {
         else message = null;
         if (message == null) message = "";
         // The message falls back to fallbackMsg, then to "Request failed.", each step taken when
-        // pd1.X holds.
-        if (pd1.X(message)) {
-            if (pd1.X(fallbackMsg)) message = "Request failed.";
+        // the one before it is blank.
+        if (StringsKt.isBlank(message)) {
+            if (StringsKt.isBlank(fallbackMsg)) message = "Request failed.";
             else message = fallbackMsg;
         }
         b90 details = r90Var != null ? (b90) r90Var.get("details") : null;
@@ -755,7 +755,7 @@ public abstract class PayloadUtils {
             LongRef offset = new LongRef();
             offset.element = jy0Var.f() & 0xffffffffL;
             String name = jy0Var.k(nameLength);
-            if (!pd1.P(name, '\0')) {
+            if (!StringsKt.contains(name, '\0', false)) {
                 // Each field saturated at 0xffffffff needs 8 bytes in the zip64 extra field.
                 long zip64Size;
                 if (size.element == 4294967295L) {
