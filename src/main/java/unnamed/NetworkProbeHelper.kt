@@ -265,7 +265,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
                 // LinkedHashSet drops repeated addresses and keeps the resolver's order before
                 // yh.w0 receives them.
                 val unique = LinkedHashSet<InetAddress>(MapSizing.capacityFor(addresses.size))
-                ja.v0(addresses, unique)
+                addresses.toCollection(unique)
                 yh.w0(yh.z0(unique), h4(8))
             }.getOrElse { emptyList<Any?>() }
             return resolvedAddresses as List<*>
@@ -1153,7 +1153,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
         val randomBytes = ByteArray(16)
         (cache as SecureRandom).nextBytes(randomBytes)
         // Bytes 16 to 31 hold the random nonce, after the header and the clock.
-        ja.l0(16, 0, 16, randomBytes, bs)
+        randomBytes.copyInto(bs, 16, 0, 16)
         val packet = DatagramPacket(bs, 56)
         val received = ByteArray(56)
         val response = DatagramPacket(received, 56)

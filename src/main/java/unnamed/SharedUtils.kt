@@ -277,7 +277,7 @@ abstract class SharedUtils {
             if (!serialName.isBlank()) {
                 if (kind != yd1.d) {
                     val builder = bh(serialName)
-                    return v71(serialName, kind, builder.b.size, ja.w0(typeParameters), builder)
+                    return v71(serialName, kind, builder.b.size, typeParameters.toList(), builder)
                 }
                 Failures.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
                 return null

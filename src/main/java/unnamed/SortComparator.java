@@ -4,6 +4,7 @@ import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.Comparator;
+import kotlin.collections.ArraysKt;
 import kotlin.Pair;
 
 /**
@@ -94,7 +95,7 @@ public final class SortComparator implements Comparator {
                                 firstPath = Arrays.copyOf(firstPath, Math.max(needed, firstPath.length * 2));
                             }
                             if (firstDepth != 0) {
-                                ja.k0(firstPath, firstPath, 0 + 1, 0, firstDepth);
+                                ArraysKt.copyInto(firstPath, firstPath, 0 + 1, 0, firstDepth);
                             }
                             firstPath[0] = firstNode;
                             firstDepth++;
@@ -107,7 +108,7 @@ public final class SortComparator implements Comparator {
                                 secondPath = Arrays.copyOf(secondPath, Math.max(needed, secondPath.length * 2));
                             }
                             if (secondDepth != 0) {
-                                ja.k0(secondPath, secondPath, 0 + 1, 0, secondDepth);
+                                ArraysKt.copyInto(secondPath, secondPath, 0 + 1, 0, secondDepth);
                             }
                             secondPath[0] = secondNode;
                             secondDepth++;
