@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Ref.IntRef;
 
@@ -31,7 +32,7 @@ public final class FlowLayoutPolicy implements gi0 {
         if (!rows.isEmpty()) {
             totalHeight.element += scope.C(12.0f);
         }
-        rows.add(yh.z0(rowItems));
+        rows.add(CollectionsKt.toList(rowItems));
         rowHeights.add(Integer.valueOf(rowHeight.element));
         rowOffsets.add(Integer.valueOf(totalHeight.element));
         totalHeight.element += rowHeight.element;

@@ -202,7 +202,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
                         }
                     }
                 }
-                return yh.s0(latencies)
+                return latencies.minOrNull()
             }
         }
 
@@ -263,10 +263,10 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
             val resolvedAddresses: Any? = runCatching {
                 val addresses = network.getAllByName(host)
                 // LinkedHashSet drops repeated addresses and keeps the resolver's order before
-                // yh.w0 receives them.
+                // sortedWith receives them.
                 val unique = LinkedHashSet<InetAddress>(MapSizing.capacityFor(addresses.size))
                 addresses.toCollection(unique)
-                yh.w0(yh.z0(unique), h4(8))
+                unique.toList().sortedWith(h4(8))
             }.getOrElse { emptyList<Any?>() }
             return resolvedAddresses as List<*>
         }
@@ -488,7 +488,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
 
                 val editableTextValue = config.e.get(e71.w) as n8?
                 val textList = config.e.get(e71.t) as List<*>?
-                val firstText = if (textList != null) yh.j0(textList) as n8? else null
+                val firstText = if (textList != null) textList.firstOrNull() as n8? else null
                 val annotatedText = editableTextValue ?: firstText
                 val text: SpannableString?
                 if (annotatedText != null) {
@@ -696,7 +696,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
                 // has none.
                 if (!config.f || a71.h(node, 4).isEmpty()) {
                     val descriptions = entries.get(e71.a) as List<*>?
-                    info.setContentDescription(if (descriptions != null) yh.j0(descriptions) as String? else null)
+                    info.setContentDescription(if (descriptions != null) descriptions.firstOrNull() as String? else null)
                 }
                 val testTag = entries.get(e71.s) as String?
                 if (testTag != null) {

@@ -352,7 +352,7 @@ public abstract class PayloadUtils {
         pairs[0] = new Pair(root, rootEntry);
         LinkedHashMap map = new LinkedHashMap<>(MapSizing.capacityFor(1));
         MapsKt.putAll(map, pairs);
-        for (iq1 entry : (List<iq1>) yh.w0(entries, new h4(9))) {
+        for (iq1 entry : (List<iq1>) CollectionsKt.sortedWith(entries, new h4(9))) {
             // A repeated path replaces the stored entry but is not linked again.
             if ((iq1) map.put(entry.a, entry) == null) {
                 // Create any missing parent directories and link each child to its parent.
