@@ -25,6 +25,7 @@ import java.nio.channels.FileChannel;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.sequences.SequencesKt;
+import okhttp3.Protocol;
 
 public abstract class CompatUtils {
 
@@ -219,25 +220,25 @@ public abstract class CompatUtils {
         // Never returns normally. If s4.P returns, throw null raises NullPointerException.
         throw null;
     }
-    public static rx0 parseProtocol(final String s) {
+    public static Protocol parseProtocol(final String s) {
         // Matching is exact and case-sensitive. "h2" maps to HTTP_2 and "spdy/3.1" to SPDY_3.
         if (s.equals("http/1.0")) {
-            return rx0.HTTP_1_0;
+            return Protocol.HTTP_1_0;
         }
         if (s.equals("http/1.1")) {
-            return rx0.HTTP_1_1;
+            return Protocol.HTTP_1_1;
         }
         if (s.equals("h2_prior_knowledge")) {
-            return rx0.H2_PRIOR_KNOWLEDGE;
+            return Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (s.equals("h2")) {
-            return rx0.HTTP_2;
+            return Protocol.HTTP_2;
         }
         if (s.equals("spdy/3.1")) {
-            return rx0.SPDY_3;
+            return Protocol.SPDY_3;
         }
         if (s.equals("quic")) {
-            return rx0.QUIC;
+            return Protocol.QUIC;
         }
         ki.l("Unexpected protocol: ".concat(s));
         return null;

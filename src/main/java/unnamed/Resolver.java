@@ -1,9 +1,11 @@
 package unnamed;
 
+import okhttp3.Interceptor;
+
 public interface Resolver {
 
     /**
-     * Single lookup from a qy0 descriptor to a g21.
+     * Single lookup from an Interceptor.Chain descriptor to a g21.
      */
-    g21 resolve(qy0 descriptor);
+    g21 resolve(Interceptor.Chain descriptor);
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.solvevel.tv.R
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import okhttp3.TlsVersion
 
 abstract class SharedUtils {
     init {
@@ -395,12 +396,12 @@ abstract class SharedUtils {
             candidates.minByOrNull { candidate -> Math.abs(candidate.c - 400) * 2 + if (candidate.d) 1 else 0 }
 
         @JvmStatic
-        fun parseTlsVersion(javaName: String): bh1? = when (javaName) {
-            "SSLv3" -> bh1.SSL_3_0
-            "TLSv1" -> bh1.TLS_1_0
-            "TLSv1.1" -> bh1.TLS_1_1
-            "TLSv1.2" -> bh1.TLS_1_2
-            "TLSv1.3" -> bh1.TLS_1_3
+        fun parseTlsVersion(javaName: String): TlsVersion? = when (javaName) {
+            "SSLv3" -> TlsVersion.SSL_3_0
+            "TLSv1" -> TlsVersion.TLS_1_0
+            "TLSv1.1" -> TlsVersion.TLS_1_1
+            "TLSv1.2" -> TlsVersion.TLS_1_2
+            "TLSv1.3" -> TlsVersion.TLS_1_3
             else -> {
                 // Any name other than the five listed is rejected.
                 Failures.throwIllegalArgument("Unexpected TLS version: $javaName")
