@@ -9,7 +9,7 @@ public abstract class vc {
     }
 
     public static int m(e00 weight, int style) {
-        boolean bold = weight.a >= 600;
+        boolean bold = weight.a >= FontFamilyKt.semiBold.a;
         return style == 1 ? (bold ? android.graphics.Typeface.BOLD_ITALIC : android.graphics.Typeface.ITALIC) : (bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
     }
 
