@@ -1215,7 +1215,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
     }
 
     suspend fun setEnabledState(z: Boolean) {
-        tu0.p(h9.a(state as Context), a9(z, null, 0))
+        tu0.p(h9.a(state as Context), VpnEnabledEdit(z, null, 0))
     }
 
     suspend fun storeLatency(

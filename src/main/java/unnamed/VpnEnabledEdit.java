@@ -1,12 +1,12 @@
 package unnamed;
 
 // Settings-store edit lambda handed to tu0.p; stores the VPN-enabled flag.
-public final class a9 extends ne1 implements q00 {
+public final class VpnEnabledEdit extends ne1 implements q00 {
     public final int kind;
     public Object p0;
     public final boolean enabled;
 
-    public a9(boolean enabled, jn completion, int kind) {
+    public VpnEnabledEdit(boolean enabled, jn completion, int kind) {
         super(2, completion);
         this.enabled = enabled;
         this.kind = kind;
@@ -14,14 +14,14 @@ public final class a9 extends ne1 implements q00 {
 
     @Override
     public jn q(jn completion, Object value) {
-        a9 copy = new a9(enabled, completion, kind);
+        VpnEnabledEdit copy = new VpnEnabledEdit(enabled, completion, kind);
         copy.p0 = value;
         return copy;
     }
 
     @Override
     public Object f(Object prefs, Object completion) {
-        return ((a9) q((jn) completion, prefs)).t(tk1.a);
+        return ((VpnEnabledEdit) q((jn) completion, prefs)).t(tk1.a);
     }
 
     @Override
