@@ -1046,7 +1046,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
     }
 
     suspend fun enqueueUpdate() {
-        tu0.p(h9.a(state as Context), x8(this, null, 0))
+        tu0.p(h9.a(state as Context), AppFilterDefaultsEdit(this, null, 0))
     }
 
     suspend fun fetchStatus(): Any? {

@@ -1,12 +1,12 @@
 package unnamed;
 
 // Settings-store edit lambda handed to tu0.p; type 0 writes the default split-tunnel settings once.
-public final class x8 extends ne1 implements q00 {
+public final class AppFilterDefaultsEdit extends ne1 implements q00 {
     public final int kind;
     public Object p0;
     public final Object captured;
 
-    public x8(Object captured, jn completion, int kind) {
+    public AppFilterDefaultsEdit(Object captured, jn completion, int kind) {
         super(2, completion);
         this.captured = captured;
         this.kind = kind;
@@ -14,14 +14,14 @@ public final class x8 extends ne1 implements q00 {
 
     @Override
     public jn q(jn completion, Object value) {
-        x8 copy = new x8(captured, completion, kind);
+        AppFilterDefaultsEdit copy = new AppFilterDefaultsEdit(captured, completion, kind);
         copy.p0 = value;
         return copy;
     }
 
     @Override
     public Object f(Object prefs, Object completion) {
-        return ((x8) q((jn) completion, prefs)).t(tk1.a);
+        return ((AppFilterDefaultsEdit) q((jn) completion, prefs)).t(tk1.a);
     }
 
     @Override
