@@ -15,7 +15,7 @@ object AppUtils {
         val current = c01.a(state.currentRegion ?: source.currentRegion)
         val items = state.items.map {
             val entry = it as se
-            val latency = entry.c?.let { ms -> "$ms ms" } ?: if (entry.e == re.Failed) "unreachable" else "—"
+            val latency = entry.c?.let { ms -> "$ms ms" } ?: if (entry.e == LatencyStatus.Failed) "unreachable" else "—"
             ResultItem(entry.a, c01.b(entry.b, entry.a), latency, entry.a == current)
         }
         val currentName = items.firstOrNull { it.current }?.name

@@ -9,8 +9,8 @@ class KeyRepository(@JvmField val prober: NetworkProbeHelper, @JvmField val cach
     suspend fun measure(key: String, name: String, host: String, port: Int): se {
         val network = (prober.state as NetworkHandle).currentNetwork() ?: return cache.updateCachedLatency(key, name) as se
         val address = NetworkProbeHelper.resolveAddresses(prober, network, host).firstOrNull() as InetAddress?
-            ?: return cache.storeLatency(key, name, null, System.currentTimeMillis(), re.Failed)
+            ?: return cache.storeLatency(key, name, null, System.currentTimeMillis(), LatencyStatus.Failed)
         val latency = NetworkProbeHelper.measureLatencies(prober, network, address, port, SystemClock.elapsedRealtime() + 3000L, 3) as Int?
-        return cache.storeLatency(key, name, latency, System.currentTimeMillis(), if (latency != null) re.Ready else re.Failed)
+        return cache.storeLatency(key, name, latency, System.currentTimeMillis(), if (latency != null) LatencyStatus.Ready else LatencyStatus.Failed)
     }
 }

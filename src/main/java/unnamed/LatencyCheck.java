@@ -5,9 +5,9 @@ public class LatencyCheck {
     public final String name;
     public final Integer latencyMs;
     public final Long checkedAtEpochMs;
-    public final re status;
+    public final LatencyStatus status;
 
-    public LatencyCheck(String name, Integer latencyMs, Long checkedAtEpochMs, re status) {
+    public LatencyCheck(String name, Integer latencyMs, Long checkedAtEpochMs, LatencyStatus status) {
         this.name = name;
         this.latencyMs = latencyMs;
         this.checkedAtEpochMs = checkedAtEpochMs;

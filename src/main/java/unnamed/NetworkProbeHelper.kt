@@ -238,12 +238,12 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
                 // a latency means Failed, and neither means Unknown. Example: {"latency_ms": 40}
                 // with no status is Ready.
                 val status = when {
-                    statusText == "ready" -> re.Ready
-                    statusText == "failed" -> re.Failed
-                    statusText == "unknown" -> re.Unknown
-                    latencyMs != null -> re.Ready
-                    measuredAt != null -> re.Failed
-                    else -> re.Unknown
+                    statusText == "ready" -> LatencyStatus.Ready
+                    statusText == "failed" -> LatencyStatus.Failed
+                    statusText == "unknown" -> LatencyStatus.Unknown
+                    latencyMs != null -> LatencyStatus.Ready
+                    measuredAt != null -> LatencyStatus.Failed
+                    else -> LatencyStatus.Unknown
                 }
                 result.put(peerKey, se(peerKey, display, latencyMs, measuredAt, status))
             }
@@ -1124,13 +1124,13 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
         // A key that c01.a rejects is looked up as "".
         val cached = latencies.get(normalizedKey ?: "") as se?
         val cachedStatus = if (cached != null) cached.e else null
-        val ready = re.Ready
+        val ready = LatencyStatus.Ready
         // The cached latency is reused only when the entry is Ready and has a value. Otherwise the
         // result is Failed with no latency. The timestamp is always the current time.
         val found = cached != null && cachedStatus == ready && cached.c != null
         val latency = if (found && cached != null) cached.c else null
         val measuredAt: Long? = System.currentTimeMillis()
-        val status = if (!found) re.Failed else ready
+        val status = if (!found) LatencyStatus.Failed else ready
         return storeLatency(key, name, latency, measuredAt, status)
     }
 
@@ -1223,7 +1223,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
         name: String,
         latencyMs: Int?,
         measuredAt: Long?,
-        status: re
+        status: LatencyStatus
     ): se {
         val stored = jz0<Any?>()
         val update = yz0(key, stored, name, latencyMs, measuredAt, status)

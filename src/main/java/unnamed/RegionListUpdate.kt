@@ -11,7 +11,7 @@ class RegionListUpdate(private val kind: Int, private val regions: List<*>) : (A
             val option = region as RegionOption
             val key = c01.a(option.code) ?: continue
             val cached = old[key]
-            entries[key] = se(key, c01.b(option.name, key.uppercase()), cached?.c, cached?.d, cached?.e ?: re.Unknown)
+            entries[key] = se(key, c01.b(option.name, key.uppercase()), cached?.c, cached?.d, cached?.e ?: LatencyStatus.Unknown)
         }
     }
 }

@@ -24,7 +24,7 @@ class RegionsViewModel(
                     val option = it as RegionOption
                     val key = c01.a(option.code) ?: option.code
                     val cached = (cache as Map<*, *>)[key] as se?
-                    se(key, option.name, cached?.c, cached?.d, cached?.e ?: re.Unknown)
+                    se(key, option.name, cached?.c, cached?.d, cached?.e ?: LatencyStatus.Unknown)
                 }
             }.collect { (loading, items) -> state.value = state.value.copy(isLoading = loading, items = items) }
         }

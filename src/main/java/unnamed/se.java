@@ -6,9 +6,9 @@ public final class se {
     public final String b;
     public final Integer c;
     public final Long d;
-    public final re e;
+    public final LatencyStatus e;
 
-    public se(String key, String name, Integer latencyMs, Long measuredAtMs, re status) {
+    public se(String key, String name, Integer latencyMs, Long measuredAtMs, LatencyStatus status) {
         this.a = key;
         this.b = name;
         this.c = latencyMs;

@@ -10,9 +10,9 @@ public final class yz0 implements Function1<Object, Object> {
     public final String name;
     public final Integer latencyMs;
     public final Long measuredAt;
-    public final re status;
+    public final LatencyStatus status;
 
-    public yz0(String key, jz0 stored, String name, Integer latencyMs, Long measuredAt, re status) {
+    public yz0(String key, jz0 stored, String name, Integer latencyMs, Long measuredAt, LatencyStatus status) {
         this.key = key;
         this.stored = stored;
         this.name = name;

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Latency status of a cached region entry, stored lower-case in the report's "status".
-public enum re {
+public enum LatencyStatus {
     Ready, Failed, Unknown
 }
