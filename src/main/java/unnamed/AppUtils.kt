@@ -14,7 +14,7 @@ object AppUtils {
         val state = ComposeEffects.collectAsState(source.viewModel.state, composer).value as ListUiState
         val current = c01.a(state.currentRegion ?: source.currentRegion)
         val items = state.items.map {
-            val entry = it as se
+            val entry = it as CachedItem
             val latency = entry.c?.let { ms -> "$ms ms" } ?: if (entry.e == LatencyStatus.Failed) "unreachable" else "—"
             ResultItem(entry.a, c01.b(entry.b, entry.a), latency, entry.a == current)
         }

@@ -1,8 +1,6 @@
 package unnamed
 
-// A region of the region cache (c01's store), as the region loader reads it.
-typealias CachedItem = se
+// The id and title of a region of the region cache (c01's store), as the region loader reads them.
+val CachedItem.id: String get() = a
 
-val se.id: String get() = a
-
-val se.title: String get() = b
+val CachedItem.title: String get() = b

@@ -245,7 +245,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
                     measuredAt != null -> LatencyStatus.Failed
                     else -> LatencyStatus.Unknown
                 }
-                result.put(peerKey, se(peerKey, display, latencyMs, measuredAt, status))
+                result.put(peerKey, CachedItem(peerKey, display, latencyMs, measuredAt, status))
             }
             result.b()
             result.q = true
@@ -1122,7 +1122,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
         val latencies = ci0.E(cache as f9) as Map<*, *>
         val normalizedKey = c01.a(key)
         // A key that c01.a rejects is looked up as "".
-        val cached = latencies.get(normalizedKey ?: "") as se?
+        val cached = latencies.get(normalizedKey ?: "") as CachedItem?
         val cachedStatus = if (cached != null) cached.e else null
         val ready = LatencyStatus.Ready
         // The cached latency is reused only when the entry is Ready and has a value. Otherwise the
@@ -1224,18 +1224,18 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
         latencyMs: Int?,
         measuredAt: Long?,
         status: LatencyStatus
-    ): se {
+    ): CachedItem {
         val stored = jz0<Any?>()
         val update = yz0(key, stored, name, latencyMs, measuredAt, status)
         val context = state as Context
         tu0.p(c01.b.a(context, c01.a[0]), z8(this, update, null, 5))
         // stored is filled by yz0 during the update. If it stays empty, an entry built from the
         // arguments is returned, with "" as its key when c01.a rejects the key.
-        val existing = stored.e as se?
+        val existing = stored.e as CachedItem?
         if (existing == null) {
             val normalizedKey = c01.a(key) ?: ""
             val displayName = c01.b(name, key.uppercase())
-            return se(normalizedKey, displayName, latencyMs, measuredAt, status)
+            return CachedItem(normalizedKey, displayName, latencyMs, measuredAt, status)
         }
         return existing
     }

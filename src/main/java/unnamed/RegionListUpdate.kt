@@ -4,14 +4,14 @@ package unnamed
 class RegionListUpdate(private val kind: Int, private val regions: List<*>) : (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(map: Any?) {
-        val entries = map as MutableMap<String, se>
+        val entries = map as MutableMap<String, CachedItem>
         val old = HashMap(entries)
         entries.clear()
         for (region in regions) {
             val option = region as RegionOption
             val key = c01.a(option.code) ?: continue
             val cached = old[key]
-            entries[key] = se(key, c01.b(option.name, key.uppercase()), cached?.c, cached?.d, cached?.e ?: LatencyStatus.Unknown)
+            entries[key] = CachedItem(key, c01.b(option.name, key.uppercase()), cached?.c, cached?.d, cached?.e ?: LatencyStatus.Unknown)
         }
     }
 }

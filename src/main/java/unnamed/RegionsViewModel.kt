@@ -23,8 +23,8 @@ class RegionsViewModel(
                 loading as Boolean to (options as List<*>).map {
                     val option = it as RegionOption
                     val key = c01.a(option.code) ?: option.code
-                    val cached = (cache as Map<*, *>)[key] as se?
-                    se(key, option.name, cached?.c, cached?.d, cached?.e ?: LatencyStatus.Unknown)
+                    val cached = (cache as Map<*, *>)[key] as CachedItem?
+                    CachedItem(key, option.name, cached?.c, cached?.d, cached?.e ?: LatencyStatus.Unknown)
                 }
             }.collect { (loading, items) -> state.value = state.value.copy(isLoading = loading, items = items) }
         }

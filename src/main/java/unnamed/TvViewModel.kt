@@ -46,7 +46,7 @@ class TvViewModel(settings: ServiceHub, @JvmField val api: TvBackend, cache: Ser
         @JvmStatic
         fun mergeWithCache(vm: TvViewModel, list: List<*>, cache: Map<*, *>): List<RegionOption> = list.map {
             val item = it as RegionOption
-            val cached = cache[c01.a(item.code)] as se?
+            val cached = cache[c01.a(item.code)] as CachedItem?
             if (item.name.isBlank() && cached != null) item.copy(name = cached.b) else item
         }.sortedBy { it.name.lowercase() }
 

@@ -27,8 +27,8 @@ public final class yz0 implements Function1<Object, Object> {
         if (normalized == null) {
             return tk1.a;
         }
-        se entry = new se(normalized, c01.b(name, normalized.toUpperCase()), latencyMs, measuredAt, status);
-        ((Map<String, se>) map).put(normalized, entry);
+        CachedItem entry = new CachedItem(normalized, c01.b(name, normalized.toUpperCase()), latencyMs, measuredAt, status);
+        ((Map<String, CachedItem>) map).put(normalized, entry);
         stored.e = entry;
         return tk1.a;
     }

@@ -48,11 +48,11 @@ public final class z8 extends ne1 implements q00 {
             NetworkProbeHelper.applyAppFilter((NetworkProbeHelper) b, prefs, missing);
         } else {
             Map parsed = (Map) NetworkProbeHelper.parseLatencyReport((NetworkProbeHelper) a, (String) prefs.c(PrefKeys.LATENCY_REPORT));
-            TreeMap<String, se> entries = new TreeMap<>(parsed);
+            TreeMap<String, CachedItem> entries = new TreeMap<>(parsed);
             ((Function1) b).invoke(entries);
             JSONObject root = new JSONObject();
             try {
-                for (se entry : entries.values()) {
+                for (CachedItem entry : entries.values()) {
                     JSONObject item = new JSONObject().put("name", entry.b).put("status", entry.e.name().toLowerCase(Locale.ROOT));
                     if (entry.c != null) item.put("latency_ms", entry.c);
                     if (entry.d != null) item.put("checked_at_epoch_ms", entry.d);
