@@ -1226,10 +1226,10 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
         status: LatencyStatus
     ): CachedItem {
         val stored = jz0<Any?>()
-        val update = yz0(key, stored, name, latencyMs, measuredAt, status)
+        val update = RegionLatencyUpdate(key, stored, name, latencyMs, measuredAt, status)
         val context = state as Context
         tu0.p(c01.b.a(context, c01.a[0]), z8(this, update, null, 5))
-        // stored is filled by yz0 during the update. If it stays empty, an entry built from the
+        // stored is filled by RegionLatencyUpdate during the update. If it stays empty, an entry built from the
         // arguments is returned, with "" as its key when c01.a rejects the key.
         val existing = stored.e as CachedItem?
         if (existing == null) {

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 // Puts one latency entry into the cache map and hands it back through stored.
-public final class yz0 implements Function1<Object, Object> {
+public final class RegionLatencyUpdate implements Function1<Object, Object> {
     public final String key;
     public final jz0 stored;
     public final String name;
@@ -12,7 +12,7 @@ public final class yz0 implements Function1<Object, Object> {
     public final Long measuredAt;
     public final LatencyStatus status;
 
-    public yz0(String key, jz0 stored, String name, Integer latencyMs, Long measuredAt, LatencyStatus status) {
+    public RegionLatencyUpdate(String key, jz0 stored, String name, Integer latencyMs, Long measuredAt, LatencyStatus status) {
         this.key = key;
         this.stored = stored;
         this.name = name;
