@@ -12,11 +12,11 @@ object AppUtils {
     @JvmStatic
     fun BoxWithConstraints(listState: ListState?, source: ListSource, callback: ListCallback, composer: UiComposer, changed: Int) {
         val state = ComposeEffects.collectAsState(source.viewModel.state, composer).value as ListUiState
-        val current = c01.a(state.currentRegion ?: source.currentRegion)
+        val current = RegionCacheStore.a(state.currentRegion ?: source.currentRegion)
         val items = state.items.map {
             val entry = it as CachedItem
             val latency = entry.c?.let { ms -> "$ms ms" } ?: if (entry.e == LatencyStatus.Failed) "unreachable" else "—"
-            ResultItem(entry.a, c01.b(entry.b, entry.a), latency, entry.a == current)
+            ResultItem(entry.a, RegionCacheStore.b(entry.b, entry.a), latency, entry.a == current)
         }
         val currentName = items.firstOrNull { it.current }?.name
         val results = ObservableValue(SearchResults(state.isLoading, items))

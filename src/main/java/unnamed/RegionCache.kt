@@ -2,9 +2,9 @@ package unnamed
 
 import kotlin.reflect.KProperty
 
-// The region cache DataStore (c01's "region_cache" store).
+// The region cache DataStore (RegionCacheStore's "region_cache" store).
 object RegionCache {
-    @JvmField val DELEGATE: h9 = c01.b
+    @JvmField val DELEGATE: h9 = RegionCacheStore.b
 
     @JvmField val PROPERTIES: Array<KProperty<*>> = arrayOf(RegionCache::DELEGATE)
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.reflect.KProperty
 
 // The region/latency cache store (its delegate b and property a) and the key and name rules.
-class c01 {
+class RegionCacheStore {
     companion object {
         @JvmField
         val a: Array<KProperty<*>?> = arrayOfNulls(1)
