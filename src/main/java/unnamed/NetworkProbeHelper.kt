@@ -397,7 +397,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
     }
 
     suspend fun refresh() {
-        tu0.p(h9.a(state as Context), v8(2, null, 1))
+        tu0.p(h9.a(state as Context), PairingClearEdit(2, null, 1))
     }
 
     fun containsNode(sb: sb0, z: Boolean): Boolean {

@@ -21,7 +21,7 @@ val ServiceHub.settings: Flow<StoredSettings> get() = SettingsFlow(this).map { i
 suspend fun ServiceHub.loadClientId(): Any? = (this as NetworkProbeHelper).fetchStatus()
 
 suspend fun ServiceHub.clearPendingSession() {
-    tu0.p(h9.a(context as Context), v8(2, null, 1))
+    tu0.p(h9.a(context as Context), PairingClearEdit(2, null, 1))
 }
 
 suspend fun ServiceHub.storeFlag(enabled: Boolean) = (this as NetworkProbeHelper).setEnabledState(enabled)

@@ -580,7 +580,7 @@ class TvPairingRepository {
                         // ignored; local data is cleared below either way
                     }
                 }
-                StoreUpdates.update(SettingsStore.of(holder.first as Context), ClearTask(2, null, 0))
+                StoreUpdates.update(SettingsStore.of(holder.first as Context), PairingClearEdit(2, null, 0))
                 vpn.refresh()
                 return Unit
             }

@@ -1,24 +1,24 @@
 package unnamed;
 
 // Settings-store edit lambda handed to tu0.p; kind 0 forgets the linked device, kind 1 the pending pairing session.
-public final class v8 extends ne1 implements q00 {
+public final class PairingClearEdit extends ne1 implements q00 {
     public final int kind;
     public Object p0;
-    public v8(int arity, jn completion, int kind) {
+    public PairingClearEdit(int arity, jn completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
 
     @Override
     public jn q(jn completion, Object value) {
-        v8 copy = new v8(2, completion, kind);
+        PairingClearEdit copy = new PairingClearEdit(2, completion, kind);
         copy.p0 = value;
         return copy;
     }
 
     @Override
     public Object f(Object prefs, Object completion) {
-        return ((v8) q((jn) completion, prefs)).t(tk1.a);
+        return ((PairingClearEdit) q((jn) completion, prefs)).t(tk1.a);
     }
 
     @Override
