@@ -40,7 +40,7 @@ class LoadContentSuspend(
             val context = cacheStore.context as Context
             tu0.p(
                 DataStoreDelegates.dataStore.a(context, DataStoreDelegates.delegatedProperties[0]),
-                IndexedSuspendLambda(cacheStore, cacheWriter, null, 5),
+                ProbeStoreEdit(cacheStore, cacheWriter, null, 5),
             )
             // The cache is read after the write above, so the merge sees the items just fetched.
             val cached = ci0.E(cacheStore.data as f9) as Map<*, *>

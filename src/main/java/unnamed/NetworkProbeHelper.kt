@@ -1052,7 +1052,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
     suspend fun fetchStatus(): Any? {
         val status = jz0<Any?>()
         status.e = ""
-        tu0.p(h9.a(state as Context), z8(status, this, null, 0))
+        tu0.p(h9.a(state as Context), ProbeStoreEdit(status, this, null, 0))
         return status.e
     }
 
@@ -1228,7 +1228,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
         val stored = jz0<Any?>()
         val update = RegionLatencyUpdate(key, stored, name, latencyMs, measuredAt, status)
         val context = state as Context
-        tu0.p(RegionCacheStore.b.a(context, RegionCacheStore.a[0]), z8(this, update, null, 5))
+        tu0.p(RegionCacheStore.b.a(context, RegionCacheStore.a[0]), ProbeStoreEdit(this, update, null, 5))
         // stored is filled by RegionLatencyUpdate during the update. If it stays empty, an entry built from the
         // arguments is returned, with "" as its key when RegionCacheStore.a rejects the key.
         val existing = stored.e as CachedItem?

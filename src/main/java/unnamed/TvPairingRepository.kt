@@ -549,7 +549,7 @@ class TvPairingRepository {
                     val context = target.first as Context
                     StoreUpdates.update(
                         RegionCache.DELEGATE.getValue(context, RegionCache.PROPERTIES[0]),
-                        StoreEditTask(target, update, null, 5)
+                        ProbeStoreEdit(target, update, null, 5)
                     )
                 } catch (e: Throwable) {
                     failure = e

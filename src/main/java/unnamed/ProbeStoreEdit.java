@@ -9,13 +9,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Settings-store edit lambda handed to tu0.p; label 0 keeps the instance id, label 5 rewrites the latency report.
-public final class z8 extends ne1 implements q00 {
+public final class ProbeStoreEdit extends ne1 implements q00 {
     public final int kind;
     public Object p0;
     public final Object a;
     public final Object b;
 
-    public z8(Object a, Object b, jn completion, int kind) {
+    public ProbeStoreEdit(Object a, Object b, jn completion, int kind) {
         super(2, completion);
         this.a = a;
         this.b = b;
@@ -24,14 +24,14 @@ public final class z8 extends ne1 implements q00 {
 
     @Override
     public jn q(jn completion, Object value) {
-        z8 copy = new z8(a, b, completion, kind);
+        ProbeStoreEdit copy = new ProbeStoreEdit(a, b, completion, kind);
         copy.p0 = value;
         return copy;
     }
 
     @Override
     public Object f(Object prefs, Object completion) {
-        return ((z8) q((jn) completion, prefs)).t(tk1.a);
+        return ((ProbeStoreEdit) q((jn) completion, prefs)).t(tk1.a);
     }
 
     @Override
