@@ -142,7 +142,7 @@ public final class FlowLayoutPolicy implements gi0 {
                 }
                 // The layout is never smaller than the minimums um.j and um.i of j.
                 int layoutWidth2 = Math.max(maxWidth.e, um.j(j));
-                return scope.p(layoutWidth2, Math.max(totalHeight.e, um.i(j)), alignmentLines, new h2(rows, scope, layoutWidth2, rowOffsets));
+                return scope.p(layoutWidth2, Math.max(totalHeight.e, um.i(j)), alignmentLines, new FlowRowsPlacement(rows, scope, layoutWidth2, rowOffsets));
             }
         }
     }

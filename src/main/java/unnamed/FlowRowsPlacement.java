@@ -6,13 +6,13 @@ import java.util.ArrayList;
  * Placement block of FlowLayoutPolicy's wrapping rows: rows of placeables, each row at its offset.
  * The stand-in host does no layout, so placing is bookkeeping only.
  */
-public final class h2 implements o00 {
+public final class FlowRowsPlacement implements o00 {
     public final ArrayList rows;
     public final zg0 scope;
     public final int width;
     public final ArrayList rowOffsets;
 
-    public h2(ArrayList rows, zg0 scope, int width, ArrayList rowOffsets) {
+    public FlowRowsPlacement(ArrayList rows, zg0 scope, int width, ArrayList rowOffsets) {
         this.rows = rows;
         this.scope = scope;
         this.width = width;
