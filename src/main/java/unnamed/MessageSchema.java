@@ -19,7 +19,7 @@ public interface MessageSchema {
 
     boolean equalsMessage(c10 message, c10 other);
 
-    void readFrom(Object message, th reader, mw extensionRegistry) throws IOException;
+    void readFrom(Object message, th reader, ExtensionRegistryLite extensionRegistry) throws IOException;
 
     c10 newInstance();
 

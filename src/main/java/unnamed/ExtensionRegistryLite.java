@@ -3,20 +3,20 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class mw {
-    public static volatile mw a;
-    public static final mw b;
+public final class ExtensionRegistryLite {
+    public static volatile ExtensionRegistryLite a;
+    public static final ExtensionRegistryLite b;
 
     /**
      * Lazily resolves the shared instance with double-checked locking; the volatile field a makes
      * the published instance visible to other threads.
      */
-    public static mw a() {
-        mw instance = mw.a;
+    public static ExtensionRegistryLite a() {
+        ExtensionRegistryLite instance = ExtensionRegistryLite.a;
         if (instance == null) {
-            mw created;
-            synchronized (mw.class) {
-                created = mw.a;
+            ExtensionRegistryLite created;
+            synchronized (ExtensionRegistryLite.class) {
+                created = ExtensionRegistryLite.a;
                 if (created == null) {
                     Class registryClass = lw.a;
                     created = null;
@@ -24,7 +24,7 @@ public final class mw {
                         try {
                             // Reflection is tried only while a is unset. Any failure, or a null
                             // lw.a, leaves the empty instance b.
-                            created = (mw) registryClass.getDeclaredMethod("getEmptyRegistry", (Class[]) null).invoke(null, (Object[]) null);
+                            created = (ExtensionRegistryLite) registryClass.getDeclaredMethod("getEmptyRegistry", (Class[]) null).invoke(null, (Object[]) null);
                         } catch (Exception e) {
                             // Fall back to the empty instance below.
                         }
@@ -33,7 +33,7 @@ public final class mw {
                         created = b;
                     }
                     // The result is cached either way, so reflection runs at most once.
-                    mw.a = created;
+                    ExtensionRegistryLite.a = created;
                 }
             }
             return created;
@@ -42,7 +42,7 @@ public final class mw {
     }
 
     static {
-        mw empty = new mw();
+        ExtensionRegistryLite empty = new ExtensionRegistryLite();
         Map map = Collections.EMPTY_MAP;
         b = empty;
     }
