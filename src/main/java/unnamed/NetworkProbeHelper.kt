@@ -265,7 +265,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
                 // yh.w0 receives them.
                 val unique = LinkedHashSet<InetAddress>(ai0.T(addresses.size))
                 ja.v0(addresses, unique)
-                yh.w0(yh.z0(unique), h4(8))
+                yh.w0(yh.z0(unique), SortComparator(8))
             }.getOrElse { gv.e }
             return resolvedAddresses as List<*>
         }

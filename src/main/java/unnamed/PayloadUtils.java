@@ -345,7 +345,7 @@ public abstract class PayloadUtils {
         pairs[0] = new ar0(root, rootEntry);
         LinkedHashMap map = new LinkedHashMap<>(ai0.T(1));
         ai0.U(map, pairs);
-        for (iq1 entry : (List<iq1>) yh.w0(entries, new h4(9))) {
+        for (iq1 entry : (List<iq1>) yh.w0(entries, new SortComparator(9))) {
             // A repeated path replaces the stored entry but is not linked again.
             if ((iq1) map.put(entry.a, entry) == null) {
                 // Create any missing parent directories and link each child to its parent.
