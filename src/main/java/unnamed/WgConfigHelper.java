@@ -320,7 +320,7 @@ public class WgConfigHelper implements StartPolicy, EventScheduler, OutlineShape
             final ArrayList allowedIpSubnets = new ArrayList<>(IterableExt.sizeOrDefault(allowedIPs, 10));
             for (NetworkPrefix prefix : (Iterable<NetworkPrefix>) allowedIPs) {
                 // The prefixes are converted to subnets so they can be subtracted.
-                allowedIpSubnets.add(DHCPPortManager1.subnetOf(prefix.address, prefix.prefixLength));
+                allowedIpSubnets.add(IpSubnets.subnetOf(prefix.address, prefix.prefixLength));
             }
 
             // Allowed ranges with the excluded ranges cut out
@@ -335,7 +335,7 @@ public class WgConfigHelper implements StartPolicy, EventScheduler, OutlineShape
             for (InetAddress address : (Iterable<InetAddress>) set) {
                 // Each DNS server becomes a single-host subnet: /32 for a 4-byte address and /128
                 // otherwise.
-                destination.add(DHCPPortManager1.subnetOf(address, address.getAddress().length == 4 ? 32 : 128));
+                destination.add(IpSubnets.subnetOf(address, address.getAddress().length == 4 ? 32 : 128));
             }
 
             // DNS servers inside the original allowed ranges keep going through the tunnel
