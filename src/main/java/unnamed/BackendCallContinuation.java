@@ -125,7 +125,7 @@ public final class BackendCallContinuation extends ne1 implements q00 {
             case 7:
                 return new BackendCallContinuation((TvPairingRepository) this.p0, (qq) captured, continuation, 7);
             default:
-                return new BackendCallContinuation((VpnController2) this.p0, (dm) captured, continuation, 8);
+                return new BackendCallContinuation((VpnControllerBase) this.p0, (dm) captured, continuation, 8);
         }
     }
 
@@ -373,7 +373,7 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                 }
                 default: {
                     iv0.q(result);
-                    VpnController2 controller = (VpnController2) this.p0;
+                    VpnControllerBase controller = (VpnControllerBase) this.p0;
                     GoBackend goBackend = controller.backend;
                     lm1 portFilter = controller.sessionHolder;
                     di1 state = di1.UP;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class ConnectionViewModel(
     @JvmField val settingsStore: ServiceHub,
     @JvmField val ipLookup: ServiceHub,
-    @JvmField val tunnel: VpnController2,
+    @JvmField val tunnel: VpnControllerBase,
     @JvmField val controller: VpnController,
     @JvmField val configRefresh: TvPairingRepository,
 ) : pn1() {

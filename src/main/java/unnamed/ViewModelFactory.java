@@ -120,7 +120,7 @@ public final class ViewModelFactory implements ModelFactory {
 
     private final ConnectionViewModel create3(Class modelClass) {
         AppContainer app = this.container;
-        ConnectionViewModel viewModel = modelClass.isAssignableFrom(ConnectionViewModel.class) ? new ConnectionViewModel((ServiceHub) app.primaryHub, (ServiceHub) app.secondaryHub, (VpnController2) app.vpnController2, (VpnController) app.vpnController, (TvPairingRepository) app.connectionPairingRepository) : null;
+        ConnectionViewModel viewModel = modelClass.isAssignableFrom(ConnectionViewModel.class) ? new ConnectionViewModel((ServiceHub) app.primaryHub, (ServiceHub) app.secondaryHub, (VpnControllerBase) app.vpnController2, (VpnController) app.vpnController, (TvPairingRepository) app.connectionPairingRepository) : null;
         if (viewModel == null) {
             CoroutineUtil.fail("Unknown ViewModel class: ".concat(modelClass.getName()));
         }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * is built with the split-tunnel settings and the local-network bypass routes, and brought up
  * through GoBackend inside AppVpnService.
  */
-abstract class VpnController(@JvmField val context: Context, @JvmField val settingsStore: NetworkProbeHelper) : VpnController2() {
+abstract class VpnController(@JvmField val context: Context, @JvmField val settingsStore: NetworkProbeHelper) : VpnControllerBase() {
     lateinit var scope: CoroutineScope
     lateinit var networkMonitor: NetworkMonitor
 

@@ -3,7 +3,7 @@ package unnamed
 import com.wireguard.android.backend.GoBackend
 
 // The tunnel side of the controller: the backend and the config it brings up (BackendCallContinuation type 8).
-open class VpnController2 {
+open class VpnControllerBase {
     @JvmField
     var backend: GoBackend? = null
 
