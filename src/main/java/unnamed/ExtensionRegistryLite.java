@@ -18,12 +18,12 @@ public final class ExtensionRegistryLite {
             synchronized (ExtensionRegistryLite.class) {
                 created = ExtensionRegistryLite.a;
                 if (created == null) {
-                    Class registryClass = lw.a;
+                    Class registryClass = ExtensionRegistryLookup.EXTENSION_REGISTRY_CLASS;
                     created = null;
                     if (registryClass != null) {
                         try {
                             // Reflection is tried only while a is unset. Any failure, or a null
-                            // lw.a, leaves the empty instance b.
+                            // ExtensionRegistryLookup.EXTENSION_REGISTRY_CLASS, leaves the empty instance b.
                             created = (ExtensionRegistryLite) registryClass.getDeclaredMethod("getEmptyRegistry", (Class[]) null).invoke(null, (Object[]) null);
                         } catch (Exception e) {
                             // Fall back to the empty instance below.
