@@ -141,7 +141,7 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                     ek0 appInfo = (ek0) this.p0;
                     iv0.q(result);
                     NetworkProbeHelper helper = (NetworkProbeHelper) this.captured;
-                    CharSequence packageName = (CharSequence) appInfo.c(PrefKeys.checkedValue);
+                    CharSequence packageName = (CharSequence) appInfo.c(PrefKeys.INSTANCE_ID);
                     // Selected when the stored value is absent or pd1.X holds for it.
                     boolean isSelected = packageName == null || pd1.X(packageName);
                     NetworkProbeHelper.applyAppFilter(helper, appInfo, isSelected);
@@ -150,7 +150,7 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                 case 1: {
                     ek0 appInfo2 = (ek0) this.p0;
                     iv0.q(result);
-                    appInfo2.e(PrefKeys.storedValue, (String) this.captured);
+                    appInfo2.e(PrefKeys.TV_TOKEN, (String) this.captured);
                     return unit;
                 }
                 case 2: {

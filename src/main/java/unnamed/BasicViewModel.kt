@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.stateIn
 class BasicViewModel(@JvmField val settingsStore: ServiceHub) : pn1() {
     @JvmField
     val paired: StateFlow<Boolean?> = (h9.a((settingsStore as NetworkProbeHelper).state as Context).f as so).d()
-        .map { !(it.c(PrefKeys.storedValue) as String?).isNullOrBlank() }
+        .map { !(it.c(PrefKeys.TV_TOKEN) as String?).isNullOrBlank() }
         .stateIn(o70.F(this), SharingStarted.Eagerly, null)
 }

@@ -25,7 +25,7 @@ public final class PairingClearEdit extends ne1 implements q00 {
     public Object t(Object result) {
         ek0 prefs = (ek0) this.p0;
         if (kind == 0) {
-            prefs.e(PrefKeys.storedValue, null);
+            prefs.e(PrefKeys.TV_TOKEN, null);
             prefs.e(PrefKeys.TUNNEL_CONFIG, null);
             prefs.e(PrefKeys.VPN_ENABLED, false);
         } else {

@@ -3,8 +3,7 @@ package unnamed;
 // Keys of the settings store (h9.a(context)).
 public final class PrefKeys {
     public static final PrefKey INSTANCE_ID = new PrefKey("instance_id");
-    public static final PrefKey checkedValue = INSTANCE_ID;
-    public static final PrefKey storedValue = new PrefKey("tv_token");
+    public static final PrefKey TV_TOKEN = new PrefKey("tv_token");
     public static final PrefKey TUNNEL_CONFIG = new PrefKey("tunnel_config");
     public static final PrefKey FILTER_MODE = new PrefKey("split_tunnel_mode");
     public static final PrefKey FILTER_ITEMS = new PrefKey("split_tunnel_packages");

@@ -4,7 +4,7 @@ import org.json.JSONObject
 
 // One read of the settings store: the linked device (token, keys, region) and the pending pairing session.
 class StoredSettings(prefs: ek0) {
-    @JvmField val tvToken = prefs.c(PrefKeys.storedValue) as String?
+    @JvmField val tvToken = prefs.c(PrefKeys.TV_TOKEN) as String?
     @JvmField val privateKey = prefs.c(PRIVATE_KEY) as String?
     @JvmField val publicKey = prefs.c(PUBLIC_KEY) as String?
     @JvmField val regionCode = prefs.c(REGION_CODE) as String?

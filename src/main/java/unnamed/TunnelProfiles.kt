@@ -4,7 +4,7 @@ package unnamed
 class TunnelProfiles(@JvmField val config: TvConfig, @JvmField val configText: String, @JvmField val token: String) {
     // A key pair is stored whole; a refresh that keeps the private key keeps the stored public key too.
     fun save(prefs: ek0, privateKey: String, publicKey: String?) {
-        prefs.e(PrefKeys.storedValue, token)
+        prefs.e(PrefKeys.TV_TOKEN, token)
         prefs.e(PrefKeys.TUNNEL_CONFIG, configText)
         prefs.e(StoredSettings.REGION_CODE, config.regionCode)
         if (prefs.c(StoredSettings.PRIVATE_KEY) != privateKey || prefs.c(StoredSettings.PUBLIC_KEY) == null) {
