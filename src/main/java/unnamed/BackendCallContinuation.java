@@ -42,13 +42,13 @@ public final class BackendCallContinuation extends ne1 implements q00 {
         tk1 unit = tk1.a;
         switch (this.type) {
             case 0: {
-                ek0 appInfo = (ek0) p0;
-                ((BackendCallContinuation) q((jn) p1, appInfo)).t(unit);
+                ek0 prefs = (ek0) p0;
+                ((BackendCallContinuation) q((jn) p1, prefs)).t(unit);
                 return unit;
             }
             case 1: {
-                ek0 appInfo2 = (ek0) p0;
-                ((BackendCallContinuation) q((jn) p1, appInfo2)).t(unit);
+                ek0 prefs = (ek0) p0;
+                ((BackendCallContinuation) q((jn) p1, prefs)).t(unit);
                 return unit;
             }
             case 2: {
@@ -138,19 +138,19 @@ public final class BackendCallContinuation extends ne1 implements q00 {
             tk1 unit = tk1.a;
             switch (this.type) {
                 case 0: {
-                    ek0 appInfo = (ek0) this.p0;
+                    ek0 prefs = (ek0) this.p0;
                     iv0.q(result);
                     NetworkProbeHelper helper = (NetworkProbeHelper) this.captured;
-                    CharSequence packageName = (CharSequence) appInfo.c(PrefKeys.INSTANCE_ID);
-                    // Selected when the stored value is absent or pd1.X holds for it.
-                    boolean isSelected = packageName == null || pd1.X(packageName);
-                    NetworkProbeHelper.applyAppFilter(helper, appInfo, isSelected);
+                    CharSequence instanceId = (CharSequence) prefs.c(PrefKeys.INSTANCE_ID);
+                    // Missing when the instance id is absent or blank (pd1.X).
+                    boolean missing = instanceId == null || pd1.X(instanceId);
+                    NetworkProbeHelper.applyAppFilter(helper, prefs, missing);
                     return unit;
                 }
                 case 1: {
-                    ek0 appInfo2 = (ek0) this.p0;
+                    ek0 prefs = (ek0) this.p0;
                     iv0.q(result);
-                    appInfo2.e(PrefKeys.TV_TOKEN, (String) this.captured);
+                    prefs.e(PrefKeys.TV_TOKEN, (String) this.captured);
                     return unit;
                 }
                 case 2: {
