@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Placement block of FlowLayoutPolicy's wrapping rows: rows of placeables, each row at its offset.
- * The stand-in host does no layout, so placing is bookkeeping only.
+ * Placing does nothing here; the rows and offsets are kept as bookkeeping only.
  */
 public final class FlowRowsPlacement implements o00 {
     public final ArrayList rows;
