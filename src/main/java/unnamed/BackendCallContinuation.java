@@ -264,8 +264,8 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                     iv0.q(result);
                     TvPairingRepository repo = (TvPairingRepository) this.p0;
                     qq p0Val = (qq) this.captured;
-                    String endpoint = (String) p0Val.c;
-                    y40 endpointId = (y40) p0Val.b;
+                    String endpoint = p0Val.c;
+                    y40 endpointId = p0Val.b;
                     bo0 client = (bo0) repo.first;
                     // With a current network the client is rebuilt to route through it; with none,
                     // the stored client is used as is.
@@ -348,7 +348,7 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                             throw PayloadUtils.parseError(parsedJson, statusCode, statusMessage);
                         }
                         if (parsedJson == null) {
-                            String method = (String) p0Val.c;
+                            String method = p0Val.c;
                             String apiEndpoint3 = endpointId.h;
                             // A 2xx reply whose body is empty or not a JSON object becomes an
                             // invalid_json error.

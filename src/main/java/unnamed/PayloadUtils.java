@@ -172,7 +172,7 @@ public abstract class PayloadUtils {
             if (pd1.X(fallbackMsg)) message = "Request failed.";
             else message = fallbackMsg;
         }
-        b90 details = r90Var != null ? (b90) r90Var.get("details") : null;
+        b90 details = r90Var != null ? r90Var.get("details") : null;
         r90 detailsObject = details instanceof r90 ? (r90) details : null;
         Map fieldErrors = null;
         if (detailsObject != null) {
