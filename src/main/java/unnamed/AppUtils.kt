@@ -15,8 +15,8 @@ object AppUtils {
         val current = RegionCacheStore.a(state.currentRegion ?: source.currentRegion)
         val items = state.items.map {
             val entry = it as CachedItem
-            val latency = entry.c?.let { ms -> "$ms ms" } ?: if (entry.e == LatencyStatus.Failed) "unreachable" else "—"
-            ResultItem(entry.a, RegionCacheStore.b(entry.b, entry.a), latency, entry.a == current)
+            val latency = entry.latencyMs?.let { ms -> "$ms ms" } ?: if (entry.status == LatencyStatus.Failed) "unreachable" else "—"
+            ResultItem(entry.key, RegionCacheStore.b(entry.name, entry.key), latency, entry.key == current)
         }
         val currentName = items.firstOrNull { it.current }?.name
         val results = ObservableValue(SearchResults(state.isLoading, items))

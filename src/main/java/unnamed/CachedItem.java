@@ -1,18 +1,18 @@
 package unnamed;
 
-// Cached region entry: a key, b display name, c latency ms, d measured at (epoch ms), e status.
+// Cached region entry: key, display name, latency ms, measured at (epoch ms), status.
 public final class CachedItem {
-    public final String a;
-    public final String b;
-    public final Integer c;
-    public final Long d;
-    public final LatencyStatus e;
+    public final String key;
+    public final String name;
+    public final Integer latencyMs;
+    public final Long measuredAtMs;
+    public final LatencyStatus status;
 
     public CachedItem(String key, String name, Integer latencyMs, Long measuredAtMs, LatencyStatus status) {
-        this.a = key;
-        this.b = name;
-        this.c = latencyMs;
-        this.d = measuredAtMs;
-        this.e = status;
+        this.key = key;
+        this.name = name;
+        this.latencyMs = latencyMs;
+        this.measuredAtMs = measuredAtMs;
+        this.status = status;
     }
 }

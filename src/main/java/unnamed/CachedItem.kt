@@ -1,6 +1,6 @@
 package unnamed
 
 // The id and title of a region of the region cache (RegionCacheStore), as the region loader reads them.
-val CachedItem.id: String get() = a
+val CachedItem.id: String get() = key
 
-val CachedItem.title: String get() = b
+val CachedItem.title: String get() = name

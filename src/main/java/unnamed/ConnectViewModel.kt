@@ -45,7 +45,7 @@ class ConnectViewModel(@JvmField val connection: ConnectionViewModel, @JvmField 
                 val code = prefs.c(StoredSettings.REGION_CODE) as String?
                 regionCode.value = code
                 val cached = (cache as Map<*, *>)[RegionCacheStore.a(code)] as CachedItem?
-                regionName.value = cached?.b ?: code?.uppercase()
+                regionName.value = cached?.name ?: code?.uppercase()
             }
         }
         scope.launch { events.flow.collect { if (it == ConnectEvents.ALREADY_CONNECTED) notice.value = "Already connected." } }

@@ -1123,12 +1123,12 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
         val normalizedKey = RegionCacheStore.a(key)
         // A key that RegionCacheStore.a rejects is looked up as "".
         val cached = latencies.get(normalizedKey ?: "") as CachedItem?
-        val cachedStatus = if (cached != null) cached.e else null
+        val cachedStatus = if (cached != null) cached.status else null
         val ready = LatencyStatus.Ready
         // The cached latency is reused only when the entry is Ready and has a value. Otherwise the
         // result is Failed with no latency. The timestamp is always the current time.
-        val found = cached != null && cachedStatus == ready && cached.c != null
-        val latency = if (found && cached != null) cached.c else null
+        val found = cached != null && cachedStatus == ready && cached.latencyMs != null
+        val latency = if (found && cached != null) cached.latencyMs else null
         val measuredAt: Long? = System.currentTimeMillis()
         val status = if (!found) LatencyStatus.Failed else ready
         return storeLatency(key, name, latency, measuredAt, status)

@@ -53,10 +53,10 @@ public final class ProbeStoreEdit extends ne1 implements q00 {
             JSONObject root = new JSONObject();
             try {
                 for (CachedItem entry : entries.values()) {
-                    JSONObject item = new JSONObject().put("name", entry.b).put("status", entry.e.name().toLowerCase(Locale.ROOT));
-                    if (entry.c != null) item.put("latency_ms", entry.c);
-                    if (entry.d != null) item.put("checked_at_epoch_ms", entry.d);
-                    root.put(entry.a, item);
+                    JSONObject item = new JSONObject().put("name", entry.name).put("status", entry.status.name().toLowerCase(Locale.ROOT));
+                    if (entry.latencyMs != null) item.put("latency_ms", entry.latencyMs);
+                    if (entry.measuredAtMs != null) item.put("checked_at_epoch_ms", entry.measuredAtMs);
+                    root.put(entry.key, item);
                 }
             } catch (JSONException e) {
                 throw new IllegalStateException(e);

@@ -11,7 +11,7 @@ class RegionListUpdate(private val kind: Int, private val regions: List<*>) : (A
             val option = region as RegionOption
             val key = RegionCacheStore.a(option.code) ?: continue
             val cached = old[key]
-            entries[key] = CachedItem(key, RegionCacheStore.b(option.name, key.uppercase()), cached?.c, cached?.d, cached?.e ?: LatencyStatus.Unknown)
+            entries[key] = CachedItem(key, RegionCacheStore.b(option.name, key.uppercase()), cached?.latencyMs, cached?.measuredAtMs, cached?.status ?: LatencyStatus.Unknown)
         }
     }
 }

@@ -24,7 +24,7 @@ class RegionsViewModel(
                     val option = it as RegionOption
                     val key = RegionCacheStore.a(option.code) ?: option.code
                     val cached = (cache as Map<*, *>)[key] as CachedItem?
-                    CachedItem(key, option.name, cached?.c, cached?.d, cached?.e ?: LatencyStatus.Unknown)
+                    CachedItem(key, option.name, cached?.latencyMs, cached?.measuredAtMs, cached?.status ?: LatencyStatus.Unknown)
                 }
             }.collect { (loading, items) -> state.value = state.value.copy(isLoading = loading, items = items) }
         }

@@ -47,7 +47,7 @@ class TvViewModel(settings: ServiceHub, @JvmField val api: TvBackend, cache: Ser
         fun mergeWithCache(vm: TvViewModel, list: List<*>, cache: Map<*, *>): List<RegionOption> = list.map {
             val item = it as RegionOption
             val cached = cache[RegionCacheStore.a(item.code)] as CachedItem?
-            if (item.name.isBlank() && cached != null) item.copy(name = cached.b) else item
+            if (item.name.isBlank() && cached != null) item.copy(name = cached.name) else item
         }.sortedBy { it.name.lowercase() }
 
         @JvmStatic
