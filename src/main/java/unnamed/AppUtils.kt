@@ -12,11 +12,11 @@ object AppUtils {
     @JvmStatic
     fun BoxWithConstraints(listState: ListState?, source: ListSource, callback: ListCallback, composer: UiComposer, changed: Int) {
         val state = ComposeEffects.collectAsState(source.viewModel.state, composer).value as ListUiState
-        val current = RegionCacheStore.a(state.currentRegion ?: source.currentRegion)
+        val current = RegionCacheStore.normalizeKey(state.currentRegion ?: source.currentRegion)
         val items = state.items.map {
             val entry = it as CachedItem
             val latency = entry.latencyMs?.let { ms -> "$ms ms" } ?: if (entry.status == LatencyStatus.Failed) "unreachable" else "—"
-            ResultItem(entry.key, RegionCacheStore.b(entry.name, entry.key), latency, entry.key == current)
+            ResultItem(entry.key, RegionCacheStore.displayName(entry.name, entry.key), latency, entry.key == current)
         }
         val currentName = items.firstOrNull { it.current }?.name
         val results = ObservableValue(SearchResults(state.isLoading, items))

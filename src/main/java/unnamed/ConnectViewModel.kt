@@ -44,7 +44,7 @@ class ConnectViewModel(@JvmField val connection: ConnectionViewModel, @JvmField 
             combine((h9.a(context).f as so).d(), (regions.third as NetworkProbeHelper).cache as f9) { prefs, cache -> prefs to cache }.collect { (prefs, cache) ->
                 val code = prefs.c(StoredSettings.REGION_CODE) as String?
                 regionCode.value = code
-                val cached = (cache as Map<*, *>)[RegionCacheStore.a(code)] as CachedItem?
+                val cached = (cache as Map<*, *>)[RegionCacheStore.normalizeKey(code)] as CachedItem?
                 regionName.value = cached?.name ?: code?.uppercase()
             }
         }

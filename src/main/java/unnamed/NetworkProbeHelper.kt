@@ -41,7 +41,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
                 // refresh, enqueueUpdate, fetchStatus, setEnabledState and storeLatency all cast
                 // state back to this Context.
                 state = context
-                val rx = (RegionCacheStore.b.a(context, RegionCacheStore.a[0]).f as so).d()
+                val rx = (RegionCacheStore.dataStore.a(context, RegionCacheStore.delegatedProperties[0]).f as so).d()
                 cache = f9(rx, 7, this)
             }
             else -> {
@@ -213,10 +213,10 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
             val keys = root.keys()
             while (keys.hasNext()) {
                 val key = keys.next()
-                // Keys that RegionCacheStore.a rejects and values that are not JSON objects are skipped.
-                val peerKey = RegionCacheStore.a(key) ?: continue
+                // Keys that RegionCacheStore.normalizeKey rejects and values that are not JSON objects are skipped.
+                val peerKey = RegionCacheStore.normalizeKey(key) ?: continue
                 val item = root.optJSONObject(key) ?: continue
-                val display = RegionCacheStore.b(item.optString("name"), peerKey.uppercase())
+                val display = RegionCacheStore.displayName(item.optString("name"), peerKey.uppercase())
                 // A missing key and an explicit JSON null both leave the latency null.
                 val latencyMs = if (item.has("latency_ms") && !item.isNull("latency_ms")) {
                     item.optInt("latency_ms")
@@ -1120,8 +1120,8 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
 
     suspend fun updateCachedLatency(key: String, name: String): Any? {
         val latencies = ci0.E(cache as f9) as Map<*, *>
-        val normalizedKey = RegionCacheStore.a(key)
-        // A key that RegionCacheStore.a rejects is looked up as "".
+        val normalizedKey = RegionCacheStore.normalizeKey(key)
+        // A key that RegionCacheStore.normalizeKey rejects is looked up as "".
         val cached = latencies.get(normalizedKey ?: "") as CachedItem?
         val cachedStatus = if (cached != null) cached.status else null
         val ready = LatencyStatus.Ready
@@ -1228,13 +1228,13 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
         val stored = jz0<Any?>()
         val update = RegionLatencyUpdate(key, stored, name, latencyMs, measuredAt, status)
         val context = state as Context
-        tu0.p(RegionCacheStore.b.a(context, RegionCacheStore.a[0]), ProbeStoreEdit(this, update, null, 5))
+        tu0.p(RegionCacheStore.dataStore.a(context, RegionCacheStore.delegatedProperties[0]), ProbeStoreEdit(this, update, null, 5))
         // stored is filled by RegionLatencyUpdate during the update. If it stays empty, an entry built from the
-        // arguments is returned, with "" as its key when RegionCacheStore.a rejects the key.
+        // arguments is returned, with "" as its key when RegionCacheStore.normalizeKey rejects the key.
         val existing = stored.e as CachedItem?
         if (existing == null) {
-            val normalizedKey = RegionCacheStore.a(key) ?: ""
-            val displayName = RegionCacheStore.b(name, key.uppercase())
+            val normalizedKey = RegionCacheStore.normalizeKey(key) ?: ""
+            val displayName = RegionCacheStore.displayName(name, key.uppercase())
             return CachedItem(normalizedKey, displayName, latencyMs, measuredAt, status)
         }
         return existing

@@ -23,11 +23,11 @@ public final class RegionLatencyUpdate implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object map) {
-        String normalized = RegionCacheStore.a(key);
+        String normalized = RegionCacheStore.normalizeKey(key);
         if (normalized == null) {
             return tk1.a;
         }
-        CachedItem entry = new CachedItem(normalized, RegionCacheStore.b(name, normalized.toUpperCase()), latencyMs, measuredAt, status);
+        CachedItem entry = new CachedItem(normalized, RegionCacheStore.displayName(name, normalized.toUpperCase()), latencyMs, measuredAt, status);
         ((Map<String, CachedItem>) map).put(normalized, entry);
         stored.e = entry;
         return tk1.a;

@@ -9,9 +9,9 @@ class RegionListUpdate(private val kind: Int, private val regions: List<*>) : (A
         entries.clear()
         for (region in regions) {
             val option = region as RegionOption
-            val key = RegionCacheStore.a(option.code) ?: continue
+            val key = RegionCacheStore.normalizeKey(option.code) ?: continue
             val cached = old[key]
-            entries[key] = CachedItem(key, RegionCacheStore.b(option.name, key.uppercase()), cached?.latencyMs, cached?.measuredAtMs, cached?.status ?: LatencyStatus.Unknown)
+            entries[key] = CachedItem(key, RegionCacheStore.displayName(option.name, key.uppercase()), cached?.latencyMs, cached?.measuredAtMs, cached?.status ?: LatencyStatus.Unknown)
         }
     }
 }

@@ -22,7 +22,7 @@ class RegionsViewModel(
             combine(list.items.flow, list.isLoading.flow, list.cacheStore.data as f9) { options, loading, cache ->
                 loading as Boolean to (options as List<*>).map {
                     val option = it as RegionOption
-                    val key = RegionCacheStore.a(option.code) ?: option.code
+                    val key = RegionCacheStore.normalizeKey(option.code) ?: option.code
                     val cached = (cache as Map<*, *>)[key] as CachedItem?
                     CachedItem(key, option.name, cached?.latencyMs, cached?.measuredAtMs, cached?.status ?: LatencyStatus.Unknown)
                 }

@@ -33,8 +33,8 @@ class TvViewModel(settings: ServiceHub, @JvmField val api: TvBackend, cache: Ser
                 val endpoints = api.regionEndpoints(token)
                 for (item in list) {
                     val option = item as RegionOption
-                    val key = RegionCacheStore.a(option.code) ?: option.code
-                    val (host, port) = endpoints.entries.firstOrNull { RegionCacheStore.a(it.key) == key }?.value ?: continue
+                    val key = RegionCacheStore.normalizeKey(option.code) ?: option.code
+                    val (host, port) = endpoints.entries.firstOrNull { RegionCacheStore.normalizeKey(it.key) == key }?.value ?: continue
                     prober.latencies.measure(key, option.name, host, port)
                 }
             }
@@ -46,7 +46,7 @@ class TvViewModel(settings: ServiceHub, @JvmField val api: TvBackend, cache: Ser
         @JvmStatic
         fun mergeWithCache(vm: TvViewModel, list: List<*>, cache: Map<*, *>): List<RegionOption> = list.map {
             val item = it as RegionOption
-            val cached = cache[RegionCacheStore.a(item.code)] as CachedItem?
+            val cached = cache[RegionCacheStore.normalizeKey(item.code)] as CachedItem?
             if (item.name.isBlank() && cached != null) item.copy(name = cached.name) else item
         }.sortedBy { it.name.lowercase() }
 
