@@ -1124,13 +1124,12 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
         // A key that RegionCacheStore.normalizeKey rejects is looked up as "".
         val cached = latencies.get(normalizedKey ?: "") as CachedItem?
         val cachedStatus = if (cached != null) cached.status else null
-        val ready = LatencyStatus.Ready
         // The cached latency is reused only when the entry is Ready and has a value. Otherwise the
         // result is Failed with no latency. The timestamp is always the current time.
-        val found = cached != null && cachedStatus == ready && cached.latencyMs != null
+        val found = cached != null && cachedStatus == LatencyStatus.Ready && cached.latencyMs != null
         val latency = if (found && cached != null) cached.latencyMs else null
         val measuredAt: Long? = System.currentTimeMillis()
-        val status = if (!found) LatencyStatus.Failed else ready
+        val status = if (!found) LatencyStatus.Failed else LatencyStatus.Ready
         return storeLatency(key, name, latency, measuredAt, status)
     }
 
