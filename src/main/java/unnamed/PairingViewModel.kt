@@ -55,12 +55,9 @@ class PairingViewModel(
             val config = result as PairingConfig
             ap0.maskCode(config.code)
             Redaction.maskId(config.sessionId)
-            val secret = credentials.secret
-            val id = credentials.publicId
-            val store = service
             // The new session is stored with the credential secret and public id before it is
             // shown and watched.
-            tu0.p(AppStorage.dataStore(store.context as Context), StoreSession(config, store, secret, id, null, 1))
+            tu0.p(AppStorage.dataStore(service.context as Context), StoreSession(config, service, credentials.secret, credentials.publicId, null, 1))
             applyPendingSession(config)
             watchSession(config)
         }
@@ -100,11 +97,9 @@ class PairingViewModel(
         val status = PairingStatus.Waiting
         Objects.toString(status)
 
-        val link = session.link
-        val code = session.code
         val expiresIn = session.expiresIn
         val countdown = expiresIn?.let { tu0.formatSeconds(it) } ?: ""
-        uiState.k(null, PairingUiState(status, link, code, countdown, null, false, PairingAction.ResumePolling, 32))
+        uiState.k(null, PairingUiState(status, session.link, session.code, countdown, null, false, PairingAction.ResumePolling, 32))
 
         startCountdown(expiresIn)
     }
@@ -123,7 +118,6 @@ class PairingViewModel(
     }
 
     fun startCountdown(expiresInSeconds: Int?) {
-        val uiState = uiState
         // Without an expiry the deadline is dropped, the countdown stops and its text is blanked.
         if (expiresInSeconds == null) {
             expiresAt = null
@@ -168,8 +162,7 @@ class PairingViewModel(
             pr.sessionJob?.c(null)
             pr.countdownJob?.c(null)
             pr.expiresAt = null
-            val uiState = pr.uiState
-            uiState.k(null, PairingUiState(PairingStatus.Loading, null, null, null, null, false, null, 254))
+            pr.uiState.k(null, PairingUiState(PairingStatus.Loading, null, null, null, null, false, null, 254))
 
             val clientId = service.loadClientId() as String
             val pending = ci0.E(service.sessionFlow as f9) as VpnConfig
@@ -234,10 +227,9 @@ class PairingViewModel(
 
             val uiState = pr.uiState
             val currentState = uiState.getValue() as PairingUiState
-            val action = PairingAction.ResumePolling
             uiState.k(
                 null,
-                PairingUiState.copy(currentState, PairingStatus.Waiting, null, "Generating a new code...", null, false, action, 14)
+                PairingUiState.copy(currentState, PairingStatus.Waiting, null, "Generating a new code...", null, false, PairingAction.ResumePolling, 14)
             )
             pr.pollJob = ci0.U(o70.F(pr), null, null, AppTask(pr, null, 15), 3)
         }
