@@ -39,7 +39,7 @@ class LoadContentSuspend(
             val cacheWriter = IndexedLambda(6, loaded)
             val context = cacheStore.context as Context
             tu0.p(
-                DataStoreDelegates.dataStore.a(context, DataStoreDelegates.delegatedProperties[0]),
+                RegionCacheStore.dataStore.a(context, RegionCacheStore.delegatedProperties[0]),
                 ProbeStoreEdit(cacheStore, cacheWriter, null, 5),
             )
             // The cache is read after the write above, so the merge sees the items just fetched.
