@@ -57,7 +57,7 @@ class PairingViewModel(
             Redaction.maskId(config.sessionId)
             // The new session is stored with the credential secret and public id before it is
             // shown and watched.
-            tu0.p(AppStorage.dataStore(service.context as Context), StoreSession(config, service, credentials.secret, credentials.publicId, null, 1))
+            tu0.p(h9.a(service.context as Context), StoreSession(config, service, credentials.secret, credentials.publicId, null, 1))
             applyPendingSession(config)
             watchSession(config)
         }

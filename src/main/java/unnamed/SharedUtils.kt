@@ -262,7 +262,7 @@ abstract class SharedUtils {
                 frame.api = null
                 frame.error = error
                 frame.label = 2
-                val stored = tu0.p(ContextStores.storeOf(client.context as Context), PairingClearEdit(2, null, 0), frame)
+                val stored = tu0.p(h9.a(client.context as Context), PairingClearEdit(2, null, 0), frame)
                 if (stored === suspended) {
                     return suspended
                 }

@@ -495,7 +495,7 @@ class TvPairingRepository {
         val profile = TunnelProfiles.build(config, configText, token)
         // The profile is saved before the tunnel is reconnected or refreshed.
         StoreUpdates.update(
-            SettingsStore.of(holder.first as Context),
+            h9.a(holder.first as Context),
             SaveProfileTask(profile, keys.privateKey, keys.publicKey, null)
         )
         // a running tunnel is restarted with the new config
@@ -523,7 +523,7 @@ class TvPairingRepository {
                     val profile = TunnelProfiles.build(config, WireConfig.render(config, privateKey), token)
                     val target = first as ServiceHub
                     StoreUpdates.update(
-                        SettingsStore.of(target.first as Context),
+                        h9.a(target.first as Context),
                         SaveProfileTask(profile, privateKey, config.publicKey, null)
                     )
                 } catch (e: Throwable) {
@@ -580,7 +580,7 @@ class TvPairingRepository {
                         // ignored; local data is cleared below either way
                     }
                 }
-                StoreUpdates.update(SettingsStore.of(holder.first as Context), PairingClearEdit(2, null, 0))
+                StoreUpdates.update(h9.a(holder.first as Context), PairingClearEdit(2, null, 0))
                 vpn.refresh()
                 return Unit
             }

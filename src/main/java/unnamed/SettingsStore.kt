@@ -1,8 +1,0 @@
-package unnamed
-
-import android.content.Context
-
-object SettingsStore {
-    @JvmStatic
-    fun of(context: Context): oh0 = h9.a(context)
-}
