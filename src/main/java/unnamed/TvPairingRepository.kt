@@ -494,7 +494,7 @@ class TvPairingRepository {
         val configText = WireConfig.render(config, keys.privateKey)
         val profile = TunnelProfiles.build(config, configText, token)
         // The profile is saved before the tunnel is reconnected or refreshed.
-        StoreUpdates.update(
+        tu0.p(
             h9.a(holder.first as Context),
             SaveProfileTask(profile, keys.privateKey, keys.publicKey, null)
         )
@@ -522,7 +522,7 @@ class TvPairingRepository {
                     val config = Tasks.runOn(backend.dispatcher, BackendTask(backend, token, null, 0)) as TvConfig
                     val profile = TunnelProfiles.build(config, WireConfig.render(config, privateKey), token)
                     val target = first as ServiceHub
-                    StoreUpdates.update(
+                    tu0.p(
                         h9.a(target.first as Context),
                         SaveProfileTask(profile, privateKey, config.publicKey, null)
                     )
@@ -547,7 +547,7 @@ class TvPairingRepository {
                     val target = third as ServiceHub
                     val update = RegionListUpdate(6, regions)
                     val context = target.first as Context
-                    StoreUpdates.update(
+                    tu0.p(
                         RegionCache.DELEGATE.getValue(context, RegionCache.PROPERTIES[0]),
                         ProbeStoreEdit(target, update, null, 5)
                     )
@@ -580,7 +580,7 @@ class TvPairingRepository {
                         // ignored; local data is cleared below either way
                     }
                 }
-                StoreUpdates.update(h9.a(holder.first as Context), PairingClearEdit(2, null, 0))
+                tu0.p(h9.a(holder.first as Context), PairingClearEdit(2, null, 0))
                 vpn.refresh()
                 return Unit
             }
