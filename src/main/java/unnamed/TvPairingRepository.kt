@@ -548,7 +548,7 @@ class TvPairingRepository {
                     val update = RegionListUpdate(6, regions)
                     val context = target.first as Context
                     tu0.p(
-                        RegionCache.DELEGATE.getValue(context, RegionCache.PROPERTIES[0]),
+                        RegionCacheStore.dataStore.a(context, RegionCacheStore.delegatedProperties[0]),
                         ProbeStoreEdit(target, update, null, 5)
                     )
                 } catch (e: Throwable) {
