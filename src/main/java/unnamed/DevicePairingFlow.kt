@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.cancellation.CancellationException
-import unnamed.PairingNextAction as PairingAction
 
 private const val TAG = "LCV_TV_FLOW"
 
@@ -54,7 +53,7 @@ internal class DevicePairingFlow(
                             status = PairingStatus.Waiting,
                             message = "Waiting for pairing...",
                             error = null,
-                            nextAction = PairingAction.ResumePolling,
+                            nextAction = PairingNextAction.ResumePolling,
                         )
                     }
                     BackendPairingState.Claimed -> {
@@ -63,7 +62,7 @@ internal class DevicePairingFlow(
                             status = PairingStatus.Claimed,
                             message = "Device linked. Fetching configuration...",
                             error = null,
-                            nextAction = PairingAction.ResumePolling,
+                            nextAction = PairingNextAction.ResumePolling,
                         )
                     }
                     BackendPairingState.Ready -> {
@@ -81,7 +80,7 @@ internal class DevicePairingFlow(
                                 status = PairingStatus.Failed,
                                 error = "Local WireGuard key is missing. Retry to start a new pairing session.",
                                 canRetry = true,
-                                nextAction = PairingAction.CreateNewSession,
+                                nextAction = PairingNextAction.CreateNewSession,
                             )
                             return
                         }
@@ -98,7 +97,7 @@ internal class DevicePairingFlow(
                             message = "Device linked",
                             error = null,
                             canRetry = false,
-                            nextAction = PairingAction.ResumePolling,
+                            nextAction = PairingNextAction.ResumePolling,
                         )
                         return
                     }
@@ -148,7 +147,7 @@ internal class DevicePairingFlow(
                     status = if (offline) PairingStatus.Offline else PairingStatus.Failed,
                     error = viewModel.describeError(error),
                     canRetry = true,
-                    nextAction = if (offline) PairingAction.ResumePolling else PairingAction.CreateNewSession,
+                    nextAction = if (offline) PairingNextAction.ResumePolling else PairingNextAction.CreateNewSession,
                 )
                 return
             }

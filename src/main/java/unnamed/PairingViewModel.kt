@@ -8,7 +8,6 @@ import android.util.Log
 import java.time.Instant
 import java.util.Objects
 import kotlin.coroutines.cancellation.CancellationException
-import unnamed.PairingNextAction as PairingAction
 
 class PairingViewModel(
     @JvmField val service: PairingService,
@@ -83,7 +82,7 @@ class PairingViewModel(
                 null,
                 errorMessage(error),
                 true,
-                PairingAction.CreateNewSession,
+                PairingNextAction.CreateNewSession,
                 30
             )
             uiState.k(null, failed)
@@ -99,7 +98,7 @@ class PairingViewModel(
 
         val expiresIn = session.expiresIn
         val countdown = expiresIn?.let { tu0.formatSeconds(it) } ?: ""
-        uiState.k(null, PairingUiState(status, session.link, session.code, countdown, null, false, PairingAction.ResumePolling, 32))
+        uiState.k(null, PairingUiState(status, session.link, session.code, countdown, null, false, PairingNextAction.ResumePolling, 32))
 
         startCountdown(expiresIn)
     }
@@ -146,7 +145,7 @@ class PairingViewModel(
     // Offline: polls the same session again; any other failure: pairs again with a new code.
     fun retry() {
         val session = currentSession
-        if ((uiState.getValue() as PairingUiState).nextAction == PairingAction.ResumePolling && session != null) {
+        if ((uiState.getValue() as PairingUiState).nextAction == PairingNextAction.ResumePolling && session != null) {
             uiState.k(null, (uiState.getValue() as PairingUiState).copy(status = PairingStatus.Waiting, error = null, canRetry = false))
             watchSession(session)
         } else startPolling(this)
@@ -229,7 +228,7 @@ class PairingViewModel(
             val currentState = uiState.getValue() as PairingUiState
             uiState.k(
                 null,
-                PairingUiState.copy(currentState, PairingStatus.Waiting, null, "Generating a new code...", null, false, PairingAction.ResumePolling, 14)
+                PairingUiState.copy(currentState, PairingStatus.Waiting, null, "Generating a new code...", null, false, PairingNextAction.ResumePolling, 14)
             )
             pr.pollJob = ci0.U(o70.F(pr), null, null, AppTask(pr, null, 15), 3)
         }
