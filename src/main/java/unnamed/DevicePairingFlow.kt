@@ -142,7 +142,7 @@ internal class DevicePairingFlow(
                 Log.e(TAG, "[pairing] polling failed: $message", error)
                 // Offline errors suggest resuming the same session, while other errors ask for a
                 // new one; polling stops in both cases.
-                val offline = error is OfflineException
+                val offline = error is NetworkException
                 viewModel.state.value = viewModel.state.value.copy(
                     status = if (offline) PairingStatus.Offline else PairingStatus.Failed,
                     error = viewModel.describeError(error),

@@ -76,7 +76,7 @@ class PairingViewModel(
             Log.e("LCV_TV_FLOW", "[pairing] create session failed: " + message, error)
             // Offline errors get their own status; every failure offers creating a new session.
             val failed = PairingUiState(
-                if (error is OfflineException) PairingStatus.Offline else PairingStatus.Failed,
+                if (error is NetworkException) PairingStatus.Offline else PairingStatus.Failed,
                 null,
                 null,
                 null,
@@ -240,7 +240,7 @@ class PairingViewModel(
                 val detail = e.detail
                 return if (pd1.X(detail)) "Request failed." else detail
             }
-            if (e is OfflineException) {
+            if (e is NetworkException) {
                 return "Internet connection is unavailable."
             }
             val message = e.message

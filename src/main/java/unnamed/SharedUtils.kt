@@ -215,7 +215,7 @@ abstract class SharedUtils {
             val result = frame.result
             val suspended = fo.COROUTINE_SUSPENDED
             var client = api
-            val error: ApiErrorException = when (frame.label) {
+            val error: ApiException = when (frame.label) {
                 0 -> {
                     iv0.q(result)
                     try {
@@ -228,18 +228,18 @@ abstract class SharedUtils {
                             return suspended
                         }
                         return value
-                    } catch (e: ApiErrorException) {
+                    } catch (e: ApiException) {
                         e
                     }
                 }
                 1 -> {
                     client = frame.api
                     try {
-                        // On resumption the block's outcome arrives here, and an ApiErrorException
+                        // On resumption the block's outcome arrives here, and an ApiException
                         // raised from it takes the same path as one thrown directly.
                         iv0.q(result)
                         return result
-                    } catch (e: ApiErrorException) {
+                    } catch (e: ApiException) {
                         e
                     }
                 }
@@ -255,7 +255,7 @@ abstract class SharedUtils {
                     return null
                 }
             }
-            // Only these four codes update the store; any other ApiErrorException is rethrown
+            // Only these four codes update the store; any other ApiException is rethrown
             // directly.
             if (y71.s("tv_token_required", "invalid_tv_token", "tv_config_revoked", "tv_token_forbidden").contains(error.code)) {
                 // The error is kept in the frame because locals do not survive suspension.
