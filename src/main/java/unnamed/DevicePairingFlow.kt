@@ -47,7 +47,7 @@ internal class DevicePairingFlow(
                 }
 
                 when (status.state) {
-                    BackendPairingState.Pending -> {
+                    TvTokenStatus.Pending -> {
                         viewModel.store.context.pairingDataStore.edit { it.putPairingPhase("pending") }
                         viewModel.state.value = viewModel.state.value.copy(
                             status = PairingStatus.Waiting,
@@ -56,7 +56,7 @@ internal class DevicePairingFlow(
                             nextAction = PairingNextAction.ResumePolling,
                         )
                     }
-                    BackendPairingState.Claimed -> {
+                    TvTokenStatus.Claimed -> {
                         viewModel.store.context.pairingDataStore.edit { it.putPairingPhase("confirming") }
                         viewModel.state.value = viewModel.state.value.copy(
                             status = PairingStatus.Claimed,
@@ -65,7 +65,7 @@ internal class DevicePairingFlow(
                             nextAction = PairingNextAction.ResumePolling,
                         )
                     }
-                    BackendPairingState.Ready -> {
+                    TvTokenStatus.Ready -> {
                         val peerConfig = status.peerConfig
                         val settings = viewModel.store.settings.first()
                         val privateKey = settings.wireGuardPrivateKey
@@ -101,17 +101,17 @@ internal class DevicePairingFlow(
                         )
                         return
                     }
-                    BackendPairingState.Completed -> {
+                    TvTokenStatus.Completed -> {
                         Log.w(TAG, "[pairing] backend reported completed session, renewing")
                         viewModel.renewPairing()
                         return
                     }
-                    BackendPairingState.Expired -> {
+                    TvTokenStatus.Expired -> {
                         Log.w(TAG, "[pairing] backend reported expired session, renewing")
                         viewModel.renewPairing()
                         return
                     }
-                    BackendPairingState.Failed -> {
+                    TvTokenStatus.Failed -> {
                         Log.e(TAG, "[pairing] backend reported failed session: no message; renewing")
                         viewModel.renewPairing()
                         return

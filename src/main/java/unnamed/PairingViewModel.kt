@@ -202,7 +202,7 @@ class PairingViewModel(
                     Instant.EPOCH,
                     remainingSeconds,
                     pending.interval,
-                    PairingStep.Pending
+                    TvTokenStatus.Pending
                 )
                 ap0.maskCode(code)
                 pr.applyPendingSession(config)
