@@ -14,7 +14,7 @@ class LoadContentSuspend(
         val items = repository.items
         val errorMessage = repository.errorMessage
         val isLoading = repository.isLoading
-        val sessionState = ci0.E(repository.settingsStore.data as f9) as TvSettings
+        val sessionState = ci0.E(repository.settingsStore.data as f9) as StoredSettings
         val tvToken = sessionState.tvToken
         // A null or blank token skips the request: loading stops, the list is emptied and a fixed
         // error text is shown.

@@ -164,7 +164,7 @@ class PairingViewModel(
             pr.uiState.k(null, PairingUiState(PairingStatus.Loading, null, null, null, null, false, null, 254))
 
             val clientId = service.loadClientId() as String
-            val pending = ci0.E(service.sessionFlow as f9) as VpnConfig
+            val pending = ci0.E(service.sessionFlow as f9) as StoredSettings
 
             // elapsedRealtime counts from boot and ignores wall-clock changes, so stored deadlines
             // are compared on the same clock.

@@ -26,7 +26,7 @@ class TvViewModel(settings: ServiceHub, @JvmField val api: TvBackend, cache: Ser
     @JvmField var syncEnabled = true
 
     suspend fun sync(list: List<*>) {
-        val token = (ci0.E(settingsStore.data as f9) as TvSettings).tvToken ?: return
+        val token = (ci0.E(settingsStore.data as f9) as StoredSettings).tvToken ?: return
         val prober = ((settingsStore.context as Context).applicationContext as SolveVelTvApplication).getContainer().suggestionRepository as SuggestionRepository
         runCatching {
             withContext(Dispatchers.IO) {
