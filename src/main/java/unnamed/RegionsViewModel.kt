@@ -15,7 +15,7 @@ class RegionsViewModel(
     @JvmField
     val state = MutableStateFlow(ListUiState(true, false, null, emptyList<Any>(), null))
 
-    private val list = TvViewModel(settingsStore, regions.second as TvBackend, regions.third as ServiceHub)
+    private val list = TvViewModel(settingsStore, regions.second as ApiClient, regions.third as ServiceHub)
 
     init {
         o70.F(this).launch {

@@ -202,7 +202,7 @@ abstract class SharedUtils {
 
         // Runs the block; on a TV token error the stored data is updated before the error is rethrown.
         @JvmStatic
-        fun withTvTokenRetry(api: ApiContext, block: o00, continuation: kn): Any? {
+        fun withTvTokenRetry(api: ApiClient, block: o00, continuation: kn): Any? {
             val frame: TokenRetryContinuation
             // A set sign bit marks a continuation that is being resumed.
             if (continuation is TokenRetryContinuation && (continuation.label and Int.MIN_VALUE) != 0) {

@@ -113,7 +113,7 @@ class TvPairingRepository {
 
     constructor(
         holder: ServiceHub,
-        backend: TvBackend,
+        backend: ApiClient,
         primaryConfig: WireConfig,
         secondaryConfig: WireConfig,
         vpn: VpnController
@@ -486,7 +486,7 @@ class TvPairingRepository {
         // A fresh key pair is made per switch. The public key goes to the backend, and the private
         // key renders the config and is stored with the profile.
         val keys = WireConfig.generateKeys()
-        val backend = second as TvBackend
+        val backend = second as ApiClient
         val config = Tasks.runOn(
             backend.dispatcher,
             RegionConfigTask(backend, token, regionCode, keys.publicKey, null)
@@ -518,7 +518,7 @@ class TvPairingRepository {
                 val privateKey = settings.privateKey ?: return Unit
                 var failure: Throwable? = null
                 try {
-                    val backend = second as TvBackend
+                    val backend = second as ApiClient
                     val config = Tasks.runOn(backend.dispatcher, BackendTask(backend, token, null, 0)) as TvConfig
                     val profile = TunnelProfiles.build(config, WireConfig.render(config, privateKey), token)
                     val target = first as ServiceHub
@@ -542,7 +542,7 @@ class TvPairingRepository {
                 val token = settings.tvToken ?: return Unit
                 var failure: Throwable? = null
                 try {
-                    val backend = second as TvBackend
+                    val backend = second as ApiClient
                     val regions = backend.loadRegions(token, settings.regionCode) as List<*>
                     val target = third as ServiceHub
                     val update = RegionListUpdate(6, regions)
@@ -573,7 +573,7 @@ class TvPairingRepository {
                 if (token != null) {
                     try {
                         if (!StringExt.isBlankText(token)) {
-                            val backend = second as TvBackend
+                            val backend = second as ApiClient
                             Tasks.runOn(backend.dispatcher, BackendTask(backend, token, null, 1))
                         }
                     } catch (e: Throwable) {

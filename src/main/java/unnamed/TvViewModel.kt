@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 // Region list over the region cache (RegionsViewModel runs LoadContentSuspend on it): fetched, cached, or the cache with the
 // error; sync then measures each listed region's latency into the cache.
-class TvViewModel(settings: ServiceHub, @JvmField val api: TvBackend, cache: ServiceHub) {
+class TvViewModel(settings: ServiceHub, @JvmField val api: ApiClient, cache: ServiceHub) {
     class Store(@JvmField val context: Any?, @JvmField val data: Any?)
 
     class Holder(value: Any?) : sc1(value) {
