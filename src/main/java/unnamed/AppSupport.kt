@@ -9,7 +9,7 @@ object AppSupport {
     @JvmStatic fun optBoolean(payload: r90, key: String): Boolean = PayloadUtils.getBoolean(payload, key)
     @JvmStatic fun expiresInSeconds(payload: r90): Int? = PayloadUtils.getExpiresInSeconds(payload)
     @JvmStatic fun pairingStatus(payload: r90): TvTokenStatus = PayloadUtils.parseStatus(payload)
-    @JvmStatic fun parseConfig(payload: r90): TvConfig = PayloadUtils.parseDevice(payload)
+    @JvmStatic fun parseConfig(payload: r90): DeviceConfig = PayloadUtils.parseDevice(payload)
     @JvmStatic fun addHeaders(builder: RequestBuilder, headers: Map<String, String>) = PayloadUtils.addHeaders(builder, headers)
     @JvmStatic fun fail(message: String) = PayloadUtils.throwIllegalState(message)
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 // The linked device's stored profile: its config, the rendered wg-quick text and the device token.
-class TunnelProfiles(@JvmField val config: TvConfig, @JvmField val configText: String, @JvmField val token: String) {
+class TunnelProfiles(@JvmField val config: DeviceConfig, @JvmField val configText: String, @JvmField val token: String) {
     // A key pair is stored whole; a refresh that keeps the private key keeps the stored public key too.
     fun save(prefs: ek0, privateKey: String, publicKey: String?) {
         prefs.e(PrefKeys.TV_TOKEN, token)
@@ -15,6 +15,6 @@ class TunnelProfiles(@JvmField val config: TvConfig, @JvmField val configText: S
 
     companion object {
         @JvmStatic
-        fun build(config: TvConfig, configText: String, token: String) = TunnelProfiles(config, configText, token)
+        fun build(config: DeviceConfig, configText: String, token: String) = TunnelProfiles(config, configText, token)
     }
 }

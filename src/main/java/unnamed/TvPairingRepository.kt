@@ -408,7 +408,7 @@ class TvPairingRepository {
     // Configuration
     // -------------------------------------------------------------------------
 
-    suspend fun fetchConfig(tvToken: String): TvConfig {
+    suspend fun fetchConfig(tvToken: String): DeviceConfig {
         LogText.redact(tvToken)
         val headers = authHeader(tvToken)
         val res = getJson("/tv/config", headers) as JsonObjectNode
@@ -457,7 +457,7 @@ class TvPairingRepository {
         tvToken: String,
         regionCode: String?,
         publicKey: String?
-    ): TvConfig {
+    ): DeviceConfig {
         LogText.redact(tvToken)
         val fields = LinkedHashMap<String, JsonNode>()
         fields["region_code"] = if (regionCode == null) JsonNullNode else JsonLiteralNode(regionCode, true)
@@ -490,7 +490,7 @@ class TvPairingRepository {
         val config = Tasks.runOn(
             backend.dispatcher,
             RegionConfigTask(backend, token, regionCode, keys.publicKey, null)
-        ) as TvConfig
+        ) as DeviceConfig
         val configText = WireConfig.render(config, keys.privateKey)
         val profile = TunnelProfiles.build(config, configText, token)
         // The profile is saved before the tunnel is reconnected or refreshed.
@@ -519,7 +519,7 @@ class TvPairingRepository {
                 var failure: Throwable? = null
                 try {
                     val backend = second as ApiClient
-                    val config = Tasks.runOn(backend.dispatcher, BackendTask(backend, token, null, 0)) as TvConfig
+                    val config = Tasks.runOn(backend.dispatcher, BackendTask(backend, token, null, 0)) as DeviceConfig
                     val profile = TunnelProfiles.build(config, WireConfig.render(config, privateKey), token)
                     val target = first as ServiceHub
                     tu0.p(

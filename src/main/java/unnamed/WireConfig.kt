@@ -7,7 +7,7 @@ interface WireConfig {
         fun generateKeys(): EncodedKeyPair = WgConfigHelper.generateKeyPair()
 
         @JvmStatic
-        fun render(config: TvConfig, privateKey: String): String = WgConfigHelper.toConfigString(ServerProfile(config), privateKey)
+        fun render(config: DeviceConfig, privateKey: String): String = WgConfigHelper.toConfigString(ServerProfile(config), privateKey)
     }
 }
 
