@@ -10,7 +10,7 @@ private const val TAG = "LCV_TV_FLOW"
 
 /** Polls the backend for the pairing state until the device is linked, then stores the tunnel configuration. */
 internal class DevicePairingFlow(
-    private val config: PairingConfig,
+    private val config: PairingSession,
     private val viewModel: PairingViewModel,
 ) {
     /**

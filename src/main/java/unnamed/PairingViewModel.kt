@@ -16,7 +16,7 @@ class PairingViewModel(
     @JvmField val appInfo: WgConfigHelper,
     @JvmField val tokenStore: TokenStore,
 ) : pn1() {
-    @JvmField var currentSession: PairingConfig? = null
+    @JvmField var currentSession: PairingSession? = null
     @JvmField var sessionJob: p80? = null
     @JvmField var countdownJob: p80? = null
     @JvmField var expiresAt: Long? = null
@@ -44,14 +44,14 @@ class PairingViewModel(
         // Failures are kept as a result value and reported through the UI state.
         var result: Any
         try {
-            result = (client.api as PairingApi).createSession(request) as PairingConfig
+            result = (client.api as PairingApi).createSession(request) as PairingSession
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             result = l21(e)
         }
 
         if (result !is l21) {
-            val config = result as PairingConfig
+            val config = result as PairingSession
             ap0.maskCode(config.code)
             Redaction.maskId(config.sessionId)
             // The new session is stored with the credential secret and public id before it is
@@ -89,7 +89,7 @@ class PairingViewModel(
         }
     }
 
-    fun applyPendingSession(session: PairingConfig) {
+    fun applyPendingSession(session: PairingSession) {
         currentSession = session
         ap0.maskCode(session.code)
 
@@ -103,7 +103,7 @@ class PairingViewModel(
         startCountdown(expiresIn)
     }
 
-    fun watchSession(session: PairingConfig) {
+    fun watchSession(session: PairingSession) {
         // Cancels any earlier watcher so only one session is watched at a time.
         sessionJob?.c(null)
         Redaction.maskId(session.sessionId)
@@ -194,7 +194,7 @@ class PairingViewModel(
 
             if (resume) {
                 val code = pending.code ?: ""
-                val config = PairingConfig(
+                val config = PairingSession(
                     pending.sessionId ?: "",
                     code,
                     pending.link ?: "",

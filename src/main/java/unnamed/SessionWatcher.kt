@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
 // watchSession's job: the status poll loop of one session.
-class SessionWatcher(private val config: PairingConfig, private val viewModel: PairingViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class SessionWatcher(private val config: PairingSession, private val viewModel: PairingViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = DevicePairingFlow(config, viewModel).invoke()
 }
 
@@ -13,7 +13,7 @@ val PairingViewModel.repository get() = client
 
 val PairingViewModel.store: ServiceHub get() = service
 
-var PairingViewModel.activeConfig: PairingConfig?
+var PairingViewModel.activeConfig: PairingSession?
     get() = currentSession
     set(value) {
         currentSession = value
@@ -32,7 +32,7 @@ val Context.pairingDataStore: oh0 get() = h9.a(this)
 fun PrefsEditor.putPairingPhase(phase: String) = set(StoredSettings.PAIRING_PHASE, phase)
 
 // The confirmed device: its tunnel profile (config text and device token) and key pair replace the pending session.
-fun PrefsEditor.putLinkedDevice(config: PairingConfig, tunnel: TunnelProfiles, privateKey: String, publicKey: String) {
+fun PrefsEditor.putLinkedDevice(config: PairingSession, tunnel: TunnelProfiles, privateKey: String, publicKey: String) {
     tunnel.save(this, privateKey, publicKey)
     set(PrefKeys.PENDING_SESSION, null)
     putPairingPhase(if (config.pendingState == null) "linked" else config.pendingState.name.lowercase())
