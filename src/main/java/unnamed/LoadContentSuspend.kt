@@ -61,7 +61,7 @@ class LoadContentSuspend(
         val cachedItems = cached.values.map { value ->
             val item = value as CachedItem
             val id = item.id
-            ItemUiModel(id, item.title, id.equals(sessionState.currentId, ignoreCase = true), true, ItemOrigin.CACHED)
+            RegionOption(id, item.title, id.equals(sessionState.currentId, ignoreCase = true), true, RegionKind.CACHED)
         }
         val merged = TvViewModel.mergeWithCache(repository, cachedItems, cached)
         repository.items.k(null, merged)
