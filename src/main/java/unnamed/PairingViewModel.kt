@@ -14,7 +14,7 @@ class PairingViewModel(
     @JvmField val client: ApiClient,
     @JvmField val deviceInfo: WgConfigHelper,
     @JvmField val appInfo: WgConfigHelper,
-    @JvmField val tokenStore: TokenStore,
+    @JvmField val tokenStore: DataSource,
 ) : pn1() {
     @JvmField var currentSession: PairingSession? = null
     @JvmField var sessionJob: p80? = null

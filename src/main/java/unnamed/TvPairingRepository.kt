@@ -272,7 +272,7 @@ class TvPairingRepository {
         reqBuilder.method("POST", reqBody)
         AppSupport.addHeaders(reqBuilder, headers)
         val request = reqBuilder.build()
-        return CoreUtils.withDispatcher(BackgroundDispatchers.IO, RequestTask(this, request, null, 7))
+        return CoreUtils.withDispatcher(BackgroundDispatchers.IO, BackendCallContinuation(this, request, null, 7))
     }
 
     suspend fun getJson(path: String, headers: Map<String, String>): Any? {
@@ -281,7 +281,7 @@ class TvPairingRepository {
         reqBuilder.method("GET", null)
         AppSupport.addHeaders(reqBuilder, headers)
         val request = reqBuilder.build()
-        return CoreUtils.withDispatcher(BackgroundDispatchers.IO, RequestTask(this, request, null, 7))
+        return CoreUtils.withDispatcher(BackgroundDispatchers.IO, BackendCallContinuation(this, request, null, 7))
     }
 
     // -------------------------------------------------------------------------
@@ -397,7 +397,7 @@ class TvPairingRepository {
         reqBuilder.method("DELETE", BodyUtils.EMPTY)
         AppSupport.addHeaders(reqBuilder, headers)
         val request = reqBuilder.build()
-        val res = CoreUtils.withDispatcher(BackgroundDispatchers.IO, RequestTask(this, request, null, 7)) as JsonObjectNode
+        val res = CoreUtils.withDispatcher(BackgroundDispatchers.IO, BackendCallContinuation(this, request, null, 7)) as JsonObjectNode
 
         val unpaired = AppSupport.optBoolean(res, "unpaired")
         val configUuid = AppSupport.optString(res, "config_uuid")
