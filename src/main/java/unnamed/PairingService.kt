@@ -5,8 +5,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 // The settings store (NetworkProbeHelper(ctx, 1)) as the pairing flow and the backend jobs read it.
-typealias PairingService = ServiceHub
-
 val ServiceHub.context: Context get() = (this as NetworkProbeHelper).state as Context
 
 val ServiceHub.first: Any? get() = context

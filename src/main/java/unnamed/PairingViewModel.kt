@@ -10,7 +10,7 @@ import java.util.Objects
 import kotlin.coroutines.cancellation.CancellationException
 
 class PairingViewModel(
-    @JvmField val service: PairingService,
+    @JvmField val service: ServiceHub,
     @JvmField val client: ApiClient,
     @JvmField val deviceInfo: WgConfigHelper,
     @JvmField val appInfo: WgConfigHelper,
@@ -44,7 +44,7 @@ class PairingViewModel(
         // Failures are kept as a result value and reported through the UI state.
         var result: Any
         try {
-            result = (client.api as PairingApi).createSession(request) as PairingSession
+            result = (client.api as TvPairingRepository).createSession(request) as PairingSession
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             result = l21(e)

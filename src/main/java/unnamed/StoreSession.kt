@@ -6,7 +6,7 @@ import org.json.JSONObject
 // Settings-store edit that keeps a new pending session with the key pair made for it.
 class StoreSession(
     private val config: PairingSession,
-    private val service: PairingService,
+    private val service: ServiceHub,
     private val secret: String,
     private val publicId: String,
     completion: Any?,
