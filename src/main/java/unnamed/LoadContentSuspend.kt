@@ -60,8 +60,8 @@ class LoadContentSuspend(
         val cached = ci0.E(repository.cacheStore.data as f9) as Map<*, *>
         val cachedItems = cached.values.map { value ->
             val item = value as CachedItem
-            val id = item.id
-            RegionOption(id, item.title, id.equals(sessionState.currentId, ignoreCase = true), true, RegionKind.CACHED)
+            val id = item.key
+            RegionOption(id, item.name, id.equals(sessionState.currentId, ignoreCase = true), true, RegionKind.CACHED)
         }
         val merged = TvViewModel.mergeWithCache(repository, cachedItems, cached)
         repository.items.k(null, merged)
