@@ -14,6 +14,7 @@ import java.util.Collections
 import java.util.Objects
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.withContext
 
 /**
  * Shared holder whose three slots are used differently depending on [kind]:
@@ -487,7 +488,7 @@ class TvPairingRepository {
         // key renders the config and is stored with the profile.
         val keys = WireConfig.generateKeys()
         val backend = second as ApiClient
-        val config = Tasks.runOn(
+        val config = withContext(
             backend.dispatcher,
             RegionConfigTask(backend, token, regionCode, keys.publicKey, null)
         ) as DeviceConfig
@@ -519,7 +520,7 @@ class TvPairingRepository {
                 var failure: Throwable? = null
                 try {
                     val backend = second as ApiClient
-                    val config = Tasks.runOn(backend.dispatcher, BackendTask(backend, token, null, 0)) as DeviceConfig
+                    val config = withContext(backend.dispatcher, BackendTask(backend, token, null, 0)) as DeviceConfig
                     val profile = TunnelProfiles.build(config, WireConfig.render(config, privateKey), token)
                     val target = first as ServiceHub
                     tu0.p(
@@ -574,7 +575,7 @@ class TvPairingRepository {
                     try {
                         if (!StringExt.isBlankText(token)) {
                             val backend = second as ApiClient
-                            Tasks.runOn(backend.dispatcher, BackendTask(backend, token, null, 1))
+                            withContext(backend.dispatcher, BackendTask(backend, token, null, 1))
                         }
                     } catch (e: Throwable) {
                         // ignored; local data is cleared below either way
