@@ -19,7 +19,7 @@ abstract class SharedUtils {
     companion object {
         @JvmStatic fun isValidPosition(offset: Long): Boolean = Float.fromBits((offset ushr 32).toInt()).isFinite() && Float.fromBits(offset.toInt()).isFinite()
         @JvmStatic
-        fun withContext(context: kotlin.coroutines.CoroutineContext, block: Any, continuation: kotlin.coroutines.Continuation<Any?>): Any? = CoroutineAdapters.call(continuation) { Tasks.runOn(context, block) }
+        fun withContext(context: kotlin.coroutines.CoroutineContext, block: Any, continuation: kotlin.coroutines.Continuation<Any?>): Any? = CoroutineAdapters.call(continuation) { kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
         // Setting row with a title, a subtitle and a checked state.
         @JvmStatic
         fun SettingRow(title: String, subtitle: String, isChecked: Boolean, onCheckedChange: m00, composer: ll, changed: Int) {
