@@ -8,6 +8,8 @@ import com.wireguard.android.backend.GoBackend;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 import javax.net.SocketFactory;
 import javax.net.ssl.SSLSocketFactory;
 
@@ -142,8 +144,8 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                     iv0.q(result);
                     NetworkProbeHelper helper = (NetworkProbeHelper) this.captured;
                     CharSequence instanceId = (CharSequence) prefs.c(PrefKeys.INSTANCE_ID);
-                    // Missing when the instance id is absent or blank (pd1.X).
-                    boolean missing = instanceId == null || pd1.X(instanceId);
+                    // Missing when the instance id is absent or blank.
+                    boolean missing = instanceId == null || StringsKt.isBlank(instanceId);
                     NetworkProbeHelper.applyAppFilter(helper, prefs, missing);
                     return unit;
                 }
@@ -208,10 +210,10 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                                 } else {
                                     i21 body = response.k;
                                     if (body != null) {
-                                        String bodyText = pd1.i0(body.i()).toString();
-                                        // A body for which pd1.X holds counts as no answer, like a
+                                        String bodyText = StringsKt.trim((CharSequence) body.i()).toString();
+                                        // A blank body counts as no answer, like a
                                         // missing body.
-                                        url = pd1.X(bodyText) ? null : bodyText;
+                                        url = StringsKt.isBlank(bodyText) ? null : bodyText;
                                     } else {
                                         url = null;
                                     }
@@ -232,7 +234,7 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                         if (!failed) {
                             String ip = (String) url;
                             if (ip != null) {
-                                pd1.X(ip);
+                                StringsKt.isBlank(ip);
                             }
                         }
                         Throwable exception = m21.a(url);
@@ -321,7 +323,7 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                         // A parse failure, or a top-level value that is not an r90, leaves
                         // parsedJson null instead of throwing. The checks below decide which error
                         // surfaces.
-                        if (!pd1.X(responseText)) {
+                        if (!StringsKt.isBlank(responseText)) {
                             Object parsed;
                             try {
                                 b90 element = jsonParser.a(responseText);

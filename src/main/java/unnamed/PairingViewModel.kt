@@ -34,7 +34,7 @@ class PairingViewModel(
         val publicId = credentials.publicId
         var model: String? = Build.MODEL
         // A missing or blank device model falls back to "Android TV".
-        if (model == null || pd1.X(model)) {
+        if (model == null || model.isBlank()) {
             model = "Android TV"
         }
 
@@ -238,13 +238,13 @@ class PairingViewModel(
             // API errors use their detail text, or "Request failed." when it is blank.
             if (e is ApiException) {
                 val detail = e.detail
-                return if (pd1.X(detail)) "Request failed." else detail
+                return if (detail.isBlank()) "Request failed." else detail
             }
             if (e is NetworkException) {
                 return "Internet connection is unavailable."
             }
             val message = e.message
-            if (message != null && !pd1.X(message)) {
+            if (message != null && !message.isBlank()) {
                 return message
             }
             return "Something went wrong."

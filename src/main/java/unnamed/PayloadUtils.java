@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 public abstract class PayloadUtils {
     /**
      * Converts j read as unsigned 64-bit. The top 53 bits are exact in a double, then the low 11
@@ -167,9 +169,9 @@ public abstract class PayloadUtils {
         else message = null;
         if (message == null) message = "";
         // The message falls back to fallbackMsg, then to "Request failed.", each step taken when
-        // pd1.X holds.
-        if (pd1.X(message)) {
-            if (pd1.X(fallbackMsg)) message = "Request failed.";
+        // the text is blank.
+        if (StringsKt.isBlank(message)) {
+            if (StringsKt.isBlank(fallbackMsg)) message = "Request failed.";
             else message = fallbackMsg;
         }
         b90 details = r90Var != null ? r90Var.get("details") : null;
@@ -748,7 +750,7 @@ public abstract class PayloadUtils {
             iz0 offset = new iz0();
             offset.e = jy0Var.f() & 0xffffffffL;
             String name = jy0Var.k(nameLength);
-            if (!pd1.P(name, '\0')) {
+            if (!StringsKt.contains(name, '\0', false)) {
                 // Each field saturated at 0xffffffff needs 8 bytes in the zip64 extra field.
                 long zip64Size;
                 if (size.e == 4294967295L) {

@@ -37,7 +37,7 @@ class ScrollToMatch(
 
                 val k = query
                 // A null or blank query never scrolls.
-                if (k == null || pd1.X(k)) return tk1.a
+                if (k == null || k.isBlank()) return tk1.a
 
                 val iterator = (results.getValue() as SearchResults).items.iterator()
                 index = 0

@@ -273,7 +273,7 @@ abstract class SharedUtils {
         // Builds a serial descriptor; blank names and the class kind are rejected.
         @JvmStatic
         fun createDescriptor(serialName: String, kind: iv0, typeParameters: Array<u71>): v71? {
-            if (!pd1.X(serialName)) {
+            if (!serialName.isBlank()) {
                 if (kind != yd1.d) {
                     val builder = bh(serialName)
                     return v71(serialName, kind, builder.b.size, ja.w0(typeParameters), builder)
