@@ -6,7 +6,6 @@ import android.os.SystemClock
 import android.util.Log
 
 import java.time.Instant
-import java.util.Objects
 import kotlin.coroutines.cancellation.CancellationException
 
 class PairingViewModel(
@@ -94,7 +93,6 @@ class PairingViewModel(
         ap0.maskCode(session.code)
 
         val status = PairingStatus.Waiting
-        Objects.toString(status)
 
         val expiresIn = session.expiresIn
         val countdown = expiresIn?.let { tu0.formatSeconds(it) } ?: ""
@@ -189,8 +187,6 @@ class PairingViewModel(
 
             // Resumes only when a new session is not forced, one is pending, and time is left.
             val resume = !forceNew && pending.isPending() && remainingSeconds != null
-            pending.isPending()
-            (remainingSeconds ?: "null").toString()
 
             if (resume) {
                 val code = pending.code ?: ""
