@@ -92,11 +92,9 @@ class PairingViewModel(
         currentSession = session
         ap0.maskCode(session.code)
 
-        val status = PairingStatus.Waiting
-
         val expiresIn = session.expiresIn
         val countdown = expiresIn?.let { tu0.formatSeconds(it) } ?: ""
-        uiState.k(null, PairingUiState(status, session.link, session.code, countdown, null, false, PairingNextAction.ResumePolling, 32))
+        uiState.k(null, PairingUiState(PairingStatus.Waiting, session.link, session.code, countdown, null, false, PairingNextAction.ResumePolling, 32))
 
         startCountdown(expiresIn)
     }
