@@ -3,8 +3,6 @@ package unnamed;
 import android.net.Network;
 import android.util.Log;
 
-import com.wireguard.android.backend.GoBackend;
-
 import java.io.IOException;
 import java.util.List;
 
@@ -303,7 +301,6 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                         response2 = new my0(client, p0Val).c();
                     } catch (IOException ioException) {
                         Log.e("LCV_TV_API", "Network failure " + endpoint + " " + endpointId, ioException);
-                        String apiEndpoint = endpointId.h;
                         // A transport failure has no HTTP status; it is logged and rethrown as
                         // NetworkException.
                         throw new NetworkException(ioException);
@@ -346,20 +343,16 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                         // unparseable body still reaches parseError, with parsedJson null.
                         if (!(200 <= statusCode && statusCode < 300)) {
                             Log.e("LCV_TV_API", "HTTP failure " + endpoint + " " + endpointId + " -> " + statusCode + ", body=" + responseText);
-                            String apiEndpoint2 = endpointId.h;
                             throw PayloadUtils.parseError(parsedJson, statusCode, statusMessage);
                         }
                         if (parsedJson == null) {
-                            String method = p0Val.c;
-                            String apiEndpoint3 = endpointId.h;
                             // A 2xx reply whose body is empty or not a JSON object becomes an
                             // invalid_json error.
-                            throw new ApiException("invalid_json", "Backend returned invalid JSON.", method, apiEndpoint3, responseText, 8);
+                            throw new ApiException("invalid_json", "Backend returned invalid JSON.", endpoint, endpointId.h, responseText, 8);
                         }
                         // A 2xx reply still fails unless getBoolean reads "ok" as true.
                         if (!PayloadUtils.getBoolean(parsedJson, "ok")) {
                             Log.e("LCV_TV_API", "API error payload " + endpoint + " " + endpointId + " -> " + statusCode + ", body=" + responseText);
-                            String apiEndpoint4 = endpointId.h;
                             throw PayloadUtils.parseError(parsedJson, statusCode, statusMessage);
                         }
                         data = PayloadUtils.getRequiredObject(parsedJson, "data");
@@ -376,12 +369,9 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                 default: {
                     iv0.q(result);
                     VpnControllerBase controller = (VpnControllerBase) this.p0;
-                    GoBackend goBackend = controller.backend;
-                    lm1 portFilter = controller.sessionHolder;
-                    di1 state = di1.UP;
                     // Asks the backend for state UP on the captured dm, passing sessionHolder
                     // along.
-                    return goBackend.d((dm) this.captured, state, portFilter);
+                    return controller.backend.d((dm) this.captured, di1.UP, controller.sessionHolder);
                 }
             }
         } catch (Throwable thrown) {
