@@ -264,8 +264,8 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                     iv0.q(result);
                     TvPairingRepository repo = (TvPairingRepository) this.p0;
                     qq p0Val = (qq) this.captured;
-                    String endpoint = p0Val.c;
-                    y40 endpointId = p0Val.b;
+                    String method = p0Val.c;
+                    y40 url = p0Val.b;
                     bo0 client = (bo0) repo.first;
                     // With a current network the client is rebuilt to route through it; with none,
                     // the stored client is used as is.
@@ -300,7 +300,7 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                         }
                         response2 = new my0(client, p0Val).c();
                     } catch (IOException ioException) {
-                        Log.e("LCV_TV_API", "Network failure " + endpoint + " " + endpointId, ioException);
+                        Log.e("LCV_TV_API", "Network failure " + method + " " + url, ioException);
                         // A transport failure has no HTTP status; it is logged and rethrown as
                         // NetworkException.
                         throw new NetworkException(ioException);
@@ -342,17 +342,17 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                         // Status is checked before JSON validity, so a non-2xx reply with an
                         // unparseable body still reaches parseError, with parsedJson null.
                         if (!(200 <= statusCode && statusCode < 300)) {
-                            Log.e("LCV_TV_API", "HTTP failure " + endpoint + " " + endpointId + " -> " + statusCode + ", body=" + responseText);
+                            Log.e("LCV_TV_API", "HTTP failure " + method + " " + url + " -> " + statusCode + ", body=" + responseText);
                             throw PayloadUtils.parseError(parsedJson, statusCode, statusMessage);
                         }
                         if (parsedJson == null) {
                             // A 2xx reply whose body is empty or not a JSON object becomes an
                             // invalid_json error.
-                            throw new ApiException("invalid_json", "Backend returned invalid JSON.", endpoint, endpointId.h, responseText, 8);
+                            throw new ApiException("invalid_json", "Backend returned invalid JSON.", method, url.h, responseText, 8);
                         }
                         // A 2xx reply still fails unless getBoolean reads "ok" as true.
                         if (!PayloadUtils.getBoolean(parsedJson, "ok")) {
-                            Log.e("LCV_TV_API", "API error payload " + endpoint + " " + endpointId + " -> " + statusCode + ", body=" + responseText);
+                            Log.e("LCV_TV_API", "API error payload " + method + " " + url + " -> " + statusCode + ", body=" + responseText);
                             throw PayloadUtils.parseError(parsedJson, statusCode, statusMessage);
                         }
                         data = PayloadUtils.getRequiredObject(parsedJson, "data");
