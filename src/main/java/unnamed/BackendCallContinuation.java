@@ -229,12 +229,6 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                             url = new l21(th2);
                         }
                         boolean failed = url instanceof l21;
-                        if (!failed) {
-                            String ip = (String) url;
-                            if (ip != null) {
-                                StringsKt.isBlank(ip);
-                            }
-                        }
                         Throwable exception = m21.a(url);
                         if (exception != null) {
                             Log.w("LCV_TV_FLOW", "publicIp/echo error endpoint=" + endpoint, exception);
