@@ -190,7 +190,7 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                     // Endpoints are tried in list order and the loop stops at the first non-null
                     // answer. The result is null when the list is empty or no endpoint answers.
                     for (String endpoint : (List<String>) helper5.cache) {
-                        Object url;
+                        Object answer;
                         try {
                             jb0 builder = new jb0(2);
                             builder.h(endpoint);
@@ -204,16 +204,16 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                                 // logged once and the next endpoint is tried.
                                 if (!(200 <= code && code < 300)) {
                                     Log.w("LCV_TV_FLOW", "publicIp/echo failed endpoint=" + endpoint + " code=" + code);
-                                    url = null;
+                                    answer = null;
                                 } else {
                                     i21 body = response.k;
                                     if (body != null) {
                                         String bodyText = StringsKt.trim((CharSequence) body.i()).toString();
                                         // A blank body counts as no answer, like a
                                         // missing body.
-                                        url = StringsKt.isBlank(bodyText) ? null : bodyText;
+                                        answer = StringsKt.isBlank(bodyText) ? null : bodyText;
                                     } else {
-                                        url = null;
+                                        answer = null;
                                     }
                                 }
                             } catch (Throwable th) {
@@ -226,18 +226,18 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                         } catch (Throwable th2) {
                             // Any throwable, including one from building the request, is wrapped
                             // so the loop continues with the next endpoint.
-                            url = new l21(th2);
+                            answer = new l21(th2);
                         }
-                        boolean failed = url instanceof l21;
-                        Throwable exception = m21.a(url);
+                        boolean failed = answer instanceof l21;
+                        Throwable exception = m21.a(answer);
                         if (exception != null) {
                             Log.w("LCV_TV_FLOW", "publicIp/echo error endpoint=" + endpoint, exception);
                         }
                         // A failure is logged above and then treated like an empty answer.
                         if (failed) {
-                            url = null;
+                            answer = null;
                         }
-                        String ip = (String) url;
+                        String ip = (String) answer;
                         if (ip != null) {
                             publicIp = ip;
                             break;
