@@ -257,9 +257,9 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                 case 7: {
                     iv0.q(result);
                     TvPairingRepository repo = (TvPairingRepository) this.p0;
-                    qq p0Val = (qq) this.captured;
-                    String method = p0Val.c;
-                    y40 url = p0Val.b;
+                    qq request = (qq) this.captured;
+                    String method = request.c;
+                    y40 url = request.b;
                     bo0 client = (bo0) repo.first;
                     // With a current network the client is rebuilt to route through it; with none,
                     // the stored client is used as is.
@@ -286,25 +286,25 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                         clientBuilder.k = networkSocketFactory;
                         client = new bo0(clientBuilder);
                     }
-                    g21 response2;
+                    g21 response;
                     try {
                         // the call declares no checked exception; this keeps the IOException catch legal
                         if (false) {
                             throw (IOException) null;
                         }
-                        response2 = new my0(client, p0Val).c();
+                        response = new my0(client, request).c();
                     } catch (IOException ioException) {
                         Log.e("LCV_TV_API", "Network failure " + method + " " + url, ioException);
                         // A transport failure has no HTTP status; it is logged and rethrown as
                         // NetworkException.
                         throw new NetworkException(ioException);
                     }
-                    String statusMessage = response2.g;
-                    int statusCode = response2.h;
+                    String statusMessage = response.g;
+                    int statusCode = response.h;
                     Object data;
                     try {
-                        i21 body2 = response2.k;
-                        String responseText = body2 != null ? body2.i() : null;
+                        i21 body = response.k;
+                        String responseText = body != null ? body.i() : null;
                         // A missing body becomes empty text, which skips JSON parsing.
                         if (responseText == null) {
                             responseText = "";
@@ -353,11 +353,11 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                     } catch (Throwable th) {
                         // Errors raised while reading, including the API errors thrown above, pass
                         // the response to s4.k before propagating.
-                        s4.k(response2, th);
+                        s4.k(response, th);
                         throw th;
                     }
                     // On success the response is closed only after data has been extracted.
-                    response2.close();
+                    response.close();
                     return data;
                 }
                 default: {
