@@ -185,18 +185,18 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                 case 5: {
                     eo scope = (eo) this.p0;
                     iv0.q(result);
-                    NetworkProbeHelper helper5 = (NetworkProbeHelper) this.captured;
+                    NetworkProbeHelper helper = (NetworkProbeHelper) this.captured;
                     String publicIp = null;
                     // Endpoints are tried in list order and the loop stops at the first non-null
                     // answer. The result is null when the list is empty or no endpoint answers.
-                    for (String endpoint : (List<String>) helper5.cache) {
+                    for (String endpoint : (List<String>) helper.cache) {
                         Object answer;
                         try {
                             jb0 builder = new jb0(2);
                             builder.h(endpoint);
                             builder.f("GET", null);
                             qq request = builder.a();
-                            bo0 client = (bo0) helper5.state;
+                            bo0 client = (bo0) helper.state;
                             g21 response = new my0(client, request).c();
                             try {
                                 int code = response.h;
