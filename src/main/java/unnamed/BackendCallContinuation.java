@@ -3,10 +3,10 @@ package unnamed;
 import android.net.Network;
 import android.util.Log;
 
-import com.wireguard.android.backend.GoBackend;
-
 import java.io.IOException;
 import java.util.List;
+import kotlin.text.StringsKt;
+
 import kotlin.text.StringsKt;
 
 import javax.net.SocketFactory;
@@ -43,13 +43,13 @@ public final class BackendCallContinuation extends ne1 implements q00 {
         tk1 unit = tk1.a;
         switch (this.type) {
             case 0: {
-                ek0 appInfo = (ek0) p0;
-                ((BackendCallContinuation) q((jn) p1, appInfo)).t(unit);
+                ek0 prefs = (ek0) p0;
+                ((BackendCallContinuation) q((jn) p1, prefs)).t(unit);
                 return unit;
             }
             case 1: {
-                ek0 appInfo2 = (ek0) p0;
-                ((BackendCallContinuation) q((jn) p1, appInfo2)).t(unit);
+                ek0 prefs = (ek0) p0;
+                ((BackendCallContinuation) q((jn) p1, prefs)).t(unit);
                 return unit;
             }
             case 2: {
@@ -126,7 +126,7 @@ public final class BackendCallContinuation extends ne1 implements q00 {
             case 7:
                 return new BackendCallContinuation((TvPairingRepository) this.p0, (qq) captured, continuation, 7);
             default:
-                return new BackendCallContinuation((VpnController2) this.p0, (dm) captured, continuation, 8);
+                return new BackendCallContinuation((VpnControllerBase) this.p0, (dm) captured, continuation, 8);
         }
     }
 
@@ -139,19 +139,19 @@ public final class BackendCallContinuation extends ne1 implements q00 {
             tk1 unit = tk1.a;
             switch (this.type) {
                 case 0: {
-                    ek0 appInfo = (ek0) this.p0;
+                    ek0 prefs = (ek0) this.p0;
                     iv0.q(result);
                     NetworkProbeHelper helper = (NetworkProbeHelper) this.captured;
-                    CharSequence packageName = (CharSequence) appInfo.c(PrefKeys.checkedValue);
-                    // Selected when the stored value is absent or blank.
-                    boolean isSelected = packageName == null || StringsKt.isBlank(packageName);
-                    NetworkProbeHelper.applyAppFilter(helper, appInfo, isSelected);
+                    CharSequence instanceId = (CharSequence) prefs.c(PrefKeys.INSTANCE_ID);
+                    // Missing when the instance id is absent or blank.
+                    boolean missing = instanceId == null || StringsKt.isBlank(instanceId);
+                    NetworkProbeHelper.applyAppFilter(helper, prefs, missing);
                     return unit;
                 }
                 case 1: {
-                    ek0 appInfo2 = (ek0) this.p0;
+                    ek0 prefs = (ek0) this.p0;
                     iv0.q(result);
-                    appInfo2.e(PrefKeys.storedValue, (String) this.captured);
+                    prefs.e(PrefKeys.TV_TOKEN, (String) this.captured);
                     return unit;
                 }
                 case 2: {
@@ -186,18 +186,18 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                 case 5: {
                     eo scope = (eo) this.p0;
                     iv0.q(result);
-                    NetworkProbeHelper helper5 = (NetworkProbeHelper) this.captured;
+                    NetworkProbeHelper helper = (NetworkProbeHelper) this.captured;
                     String publicIp = null;
                     // Endpoints are tried in list order and the loop stops at the first non-null
                     // answer. The result is null when the list is empty or no endpoint answers.
-                    for (String endpoint : (List<String>) helper5.cache) {
-                        Object url;
+                    for (String endpoint : (List<String>) helper.cache) {
+                        Object answer;
                         try {
                             jb0 builder = new jb0(2);
                             builder.h(endpoint);
                             builder.f("GET", null);
                             qq request = builder.a();
-                            bo0 client = (bo0) helper5.state;
+                            bo0 client = (bo0) helper.state;
                             g21 response = new my0(client, request).c();
                             try {
                                 int code = response.h;
@@ -205,16 +205,16 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                                 // logged once and the next endpoint is tried.
                                 if (!(200 <= code && code < 300)) {
                                     Log.w("LCV_TV_FLOW", "publicIp/echo failed endpoint=" + endpoint + " code=" + code);
-                                    url = null;
+                                    answer = null;
                                 } else {
                                     i21 body = response.k;
                                     if (body != null) {
                                         String bodyText = StringsKt.trim(body.i()).toString();
                                         // A blank body counts as no answer, like a
                                         // missing body.
-                                        url = StringsKt.isBlank(bodyText) ? null : bodyText;
+                                        answer = StringsKt.isBlank(bodyText) ? null : bodyText;
                                     } else {
-                                        url = null;
+                                        answer = null;
                                     }
                                 }
                             } catch (Throwable th) {
@@ -227,24 +227,18 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                         } catch (Throwable th2) {
                             // Any throwable, including one from building the request, is wrapped
                             // so the loop continues with the next endpoint.
-                            url = new l21(th2);
+                            answer = new l21(th2);
                         }
-                        boolean failed = url instanceof l21;
-                        if (!failed) {
-                            String ip = (String) url;
-                            if (ip != null) {
-                                StringsKt.isBlank(ip);
-                            }
-                        }
-                        Throwable exception = m21.a(url);
+                        boolean failed = answer instanceof l21;
+                        Throwable exception = m21.a(answer);
                         if (exception != null) {
                             Log.w("LCV_TV_FLOW", "publicIp/echo error endpoint=" + endpoint, exception);
                         }
                         // A failure is logged above and then treated like an empty answer.
                         if (failed) {
-                            url = null;
+                            answer = null;
                         }
-                        String ip = (String) url;
+                        String ip = (String) answer;
                         if (ip != null) {
                             publicIp = ip;
                             break;
@@ -264,9 +258,9 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                 case 7: {
                     iv0.q(result);
                     TvPairingRepository repo = (TvPairingRepository) this.p0;
-                    qq p0Val = (qq) this.captured;
-                    String endpoint = (String) p0Val.c;
-                    y40 endpointId = (y40) p0Val.b;
+                    qq request = (qq) this.captured;
+                    String method = request.c;
+                    y40 url = request.b;
                     bo0 client = (bo0) repo.first;
                     // With a current network the client is rebuilt to route through it; with none,
                     // the stored client is used as is.
@@ -293,26 +287,25 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                         clientBuilder.k = networkSocketFactory;
                         client = new bo0(clientBuilder);
                     }
-                    g21 response2;
+                    g21 response;
                     try {
                         // the call declares no checked exception; this keeps the IOException catch legal
                         if (false) {
                             throw (IOException) null;
                         }
-                        response2 = new my0(client, p0Val).c();
+                        response = new my0(client, request).c();
                     } catch (IOException ioException) {
-                        Log.e("LCV_TV_API", "Network failure " + endpoint + " " + endpointId, ioException);
-                        String apiEndpoint = endpointId.h;
+                        Log.e("LCV_TV_API", "Network failure " + method + " " + url, ioException);
                         // A transport failure has no HTTP status; it is logged and rethrown as
                         // NetworkException.
                         throw new NetworkException(ioException);
                     }
-                    String statusMessage = response2.g;
-                    int statusCode = response2.h;
+                    String statusMessage = response.g;
+                    int statusCode = response.h;
                     Object data;
                     try {
-                        i21 body2 = response2.k;
-                        String responseText = body2 != null ? body2.i() : null;
+                        i21 body = response.k;
+                        String responseText = body != null ? body.i() : null;
                         // A missing body becomes empty text, which skips JSON parsing.
                         if (responseText == null) {
                             responseText = "";
@@ -344,43 +337,36 @@ public final class BackendCallContinuation extends ne1 implements q00 {
                         // Status is checked before JSON validity, so a non-2xx reply with an
                         // unparseable body still reaches parseError, with parsedJson null.
                         if (!(200 <= statusCode && statusCode < 300)) {
-                            Log.e("LCV_TV_API", "HTTP failure " + endpoint + " " + endpointId + " -> " + statusCode + ", body=" + responseText);
-                            String apiEndpoint2 = endpointId.h;
+                            Log.e("LCV_TV_API", "HTTP failure " + method + " " + url + " -> " + statusCode + ", body=" + responseText);
                             throw PayloadUtils.parseError(parsedJson, statusCode, statusMessage);
                         }
                         if (parsedJson == null) {
-                            String method = (String) p0Val.c;
-                            String apiEndpoint3 = endpointId.h;
                             // A 2xx reply whose body is empty or not a JSON object becomes an
                             // invalid_json error.
-                            throw new ApiException("invalid_json", "Backend returned invalid JSON.", method, apiEndpoint3, responseText, 8);
+                            throw new ApiException("invalid_json", "Backend returned invalid JSON.", method, url.h, responseText, 8);
                         }
                         // A 2xx reply still fails unless getBoolean reads "ok" as true.
                         if (!PayloadUtils.getBoolean(parsedJson, "ok")) {
-                            Log.e("LCV_TV_API", "API error payload " + endpoint + " " + endpointId + " -> " + statusCode + ", body=" + responseText);
-                            String apiEndpoint4 = endpointId.h;
+                            Log.e("LCV_TV_API", "API error payload " + method + " " + url + " -> " + statusCode + ", body=" + responseText);
                             throw PayloadUtils.parseError(parsedJson, statusCode, statusMessage);
                         }
                         data = PayloadUtils.getRequiredObject(parsedJson, "data");
                     } catch (Throwable th) {
                         // Errors raised while reading, including the API errors thrown above, pass
                         // the response to s4.k before propagating.
-                        s4.k(response2, th);
+                        s4.k(response, th);
                         throw th;
                     }
                     // On success the response is closed only after data has been extracted.
-                    response2.close();
+                    response.close();
                     return data;
                 }
                 default: {
                     iv0.q(result);
-                    VpnController2 controller = (VpnController2) this.p0;
-                    GoBackend goBackend = controller.backend;
-                    lm1 portFilter = controller.sessionHolder;
-                    di1 state = di1.UP;
+                    VpnControllerBase controller = (VpnControllerBase) this.p0;
                     // Asks the backend for state UP on the captured dm, passing sessionHolder
                     // along.
-                    return goBackend.d((dm) this.captured, state, portFilter);
+                    return controller.backend.d((dm) this.captured, di1.UP, controller.sessionHolder);
                 }
             }
         } catch (Throwable thrown) {

@@ -5,13 +5,12 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.cancellation.CancellationException
-import unnamed.PairingNextAction as PairingAction
 
 private const val TAG = "LCV_TV_FLOW"
 
 /** Polls the backend for the pairing state until the device is linked, then stores the tunnel configuration. */
 internal class DevicePairingFlow(
-    private val config: PairingConfig,
+    private val config: PairingSession,
     private val viewModel: PairingViewModel,
 ) {
     /**
@@ -48,25 +47,25 @@ internal class DevicePairingFlow(
                 }
 
                 when (status.state) {
-                    BackendPairingState.Pending -> {
+                    TvTokenStatus.Pending -> {
                         viewModel.store.context.pairingDataStore.edit { it.putPairingPhase("pending") }
                         viewModel.state.value = viewModel.state.value.copy(
                             status = PairingStatus.Waiting,
                             message = "Waiting for pairing...",
                             error = null,
-                            nextAction = PairingAction.ResumePolling,
+                            nextAction = PairingNextAction.ResumePolling,
                         )
                     }
-                    BackendPairingState.Claimed -> {
+                    TvTokenStatus.Claimed -> {
                         viewModel.store.context.pairingDataStore.edit { it.putPairingPhase("confirming") }
                         viewModel.state.value = viewModel.state.value.copy(
                             status = PairingStatus.Claimed,
                             message = "Device linked. Fetching configuration...",
                             error = null,
-                            nextAction = PairingAction.ResumePolling,
+                            nextAction = PairingNextAction.ResumePolling,
                         )
                     }
-                    BackendPairingState.Ready -> {
+                    TvTokenStatus.Ready -> {
                         val peerConfig = status.peerConfig
                         val settings = viewModel.store.settings.first()
                         val privateKey = settings.wireGuardPrivateKey
@@ -81,7 +80,7 @@ internal class DevicePairingFlow(
                                 status = PairingStatus.Failed,
                                 error = "Local WireGuard key is missing. Retry to start a new pairing session.",
                                 canRetry = true,
-                                nextAction = PairingAction.CreateNewSession,
+                                nextAction = PairingNextAction.CreateNewSession,
                             )
                             return
                         }
@@ -98,21 +97,21 @@ internal class DevicePairingFlow(
                             message = "Device linked",
                             error = null,
                             canRetry = false,
-                            nextAction = PairingAction.ResumePolling,
+                            nextAction = PairingNextAction.ResumePolling,
                         )
                         return
                     }
-                    BackendPairingState.Completed -> {
+                    TvTokenStatus.Completed -> {
                         Log.w(TAG, "[pairing] backend reported completed session, renewing")
                         viewModel.renewPairing()
                         return
                     }
-                    BackendPairingState.Expired -> {
+                    TvTokenStatus.Expired -> {
                         Log.w(TAG, "[pairing] backend reported expired session, renewing")
                         viewModel.renewPairing()
                         return
                     }
-                    BackendPairingState.Failed -> {
+                    TvTokenStatus.Failed -> {
                         Log.e(TAG, "[pairing] backend reported failed session: no message; renewing")
                         viewModel.renewPairing()
                         return
@@ -143,12 +142,12 @@ internal class DevicePairingFlow(
                 Log.e(TAG, "[pairing] polling failed: $message", error)
                 // Offline errors suggest resuming the same session, while other errors ask for a
                 // new one; polling stops in both cases.
-                val offline = error is OfflineException
+                val offline = error is NetworkException
                 viewModel.state.value = viewModel.state.value.copy(
                     status = if (offline) PairingStatus.Offline else PairingStatus.Failed,
                     error = viewModel.describeError(error),
                     canRetry = true,
-                    nextAction = if (offline) PairingAction.ResumePolling else PairingAction.CreateNewSession,
+                    nextAction = if (offline) PairingNextAction.ResumePolling else PairingNextAction.CreateNewSession,
                 )
                 return
             }

@@ -14,7 +14,7 @@ class LoadContentSuspend(
         val items = repository.items
         val errorMessage = repository.errorMessage
         val isLoading = repository.isLoading
-        val sessionState = ci0.E(repository.settingsStore.data as f9) as TvSettings
+        val sessionState = ci0.E(repository.settingsStore.data as f9) as StoredSettings
         val tvToken = sessionState.tvToken
         // A null or blank token skips the request: loading stops, the list is emptied and a fixed
         // error text is shown.
@@ -39,8 +39,8 @@ class LoadContentSuspend(
             val cacheWriter = IndexedLambda(6, loaded)
             val context = cacheStore.context as Context
             tu0.p(
-                DataStoreDelegates.dataStore.a(context, DataStoreDelegates.delegatedProperties[0]),
-                IndexedSuspendLambda(cacheStore, cacheWriter, null, 5),
+                RegionCacheStore.dataStore.a(context, RegionCacheStore.delegatedProperties[0]),
+                ProbeStoreEdit(cacheStore, cacheWriter, null, 5),
             )
             // The cache is read after the write above, so the merge sees the items just fetched.
             val cached = ci0.E(cacheStore.data as f9) as Map<*, *>
@@ -60,8 +60,8 @@ class LoadContentSuspend(
         val cached = ci0.E(repository.cacheStore.data as f9) as Map<*, *>
         val cachedItems = cached.values.map { value ->
             val item = value as CachedItem
-            val id = item.id
-            ItemUiModel(id, item.title, id.equals(sessionState.currentId, ignoreCase = true), true, ItemOrigin.CACHED)
+            val id = item.key
+            RegionOption(id, item.name, id.equals(sessionState.currentId, ignoreCase = true), true, RegionKind.CACHED)
         }
         val merged = TvViewModel.mergeWithCache(repository, cachedItems, cached)
         repository.items.k(null, merged)

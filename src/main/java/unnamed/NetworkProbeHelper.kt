@@ -42,7 +42,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
                 // refresh, enqueueUpdate, fetchStatus, setEnabledState and storeLatency all cast
                 // state back to this Context.
                 state = context
-                val rx = (c01.b.a(context, c01.a[0]).f as so).d()
+                val rx = (RegionCacheStore.dataStore.a(context, RegionCacheStore.delegatedProperties[0]).f as so).d()
                 cache = f9(rx, 7, this)
             }
             else -> {
@@ -214,10 +214,10 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
             val keys = root.keys()
             while (keys.hasNext()) {
                 val key = keys.next()
-                // Keys that c01.a rejects and values that are not JSON objects are skipped.
-                val peerKey = c01.a(key) ?: continue
+                // Keys that RegionCacheStore.normalizeKey rejects and values that are not JSON objects are skipped.
+                val peerKey = RegionCacheStore.normalizeKey(key) ?: continue
                 val item = root.optJSONObject(key) ?: continue
-                val display = c01.b(item.optString("name"), peerKey.uppercase())
+                val display = RegionCacheStore.displayName(item.optString("name"), peerKey.uppercase())
                 // A missing key and an explicit JSON null both leave the latency null.
                 val latencyMs = if (item.has("latency_ms") && !item.isNull("latency_ms")) {
                     item.optInt("latency_ms")
@@ -239,14 +239,14 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
                 // a latency means Failed, and neither means Unknown. Example: {"latency_ms": 40}
                 // with no status is Ready.
                 val status = when {
-                    statusText == "ready" -> re.Ready
-                    statusText == "failed" -> re.Failed
-                    statusText == "unknown" -> re.Unknown
-                    latencyMs != null -> re.Ready
-                    measuredAt != null -> re.Failed
-                    else -> re.Unknown
+                    statusText == "ready" -> LatencyStatus.Ready
+                    statusText == "failed" -> LatencyStatus.Failed
+                    statusText == "unknown" -> LatencyStatus.Unknown
+                    latencyMs != null -> LatencyStatus.Ready
+                    measuredAt != null -> LatencyStatus.Failed
+                    else -> LatencyStatus.Unknown
                 }
-                result.put(peerKey, se(peerKey, display, latencyMs, measuredAt, status))
+                result.put(peerKey, CachedItem(peerKey, display, latencyMs, measuredAt, status))
             }
             result.b()
             result.q = true
@@ -266,7 +266,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
                 // sortedWith receives them.
                 val unique = LinkedHashSet<InetAddress>(MapSizing.capacityFor(addresses.size))
                 addresses.toCollection(unique)
-                unique.toList().sortedWith(h4(8))
+                unique.toList().sortedWith(SortComparator(8))
             }.getOrElse { emptyList<Any?>() }
             return resolvedAddresses as List<*>
         }
@@ -398,7 +398,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
     }
 
     suspend fun refresh() {
-        tu0.p(h9.a(state as Context), v8(2, null, 1))
+        tu0.p(h9.a(state as Context), PairingClearEdit(2, null, 1))
     }
 
     fun containsNode(sb: sb0, z: Boolean): Boolean {
@@ -1047,13 +1047,13 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
     }
 
     suspend fun enqueueUpdate() {
-        tu0.p(h9.a(state as Context), x8(this, null, 0))
+        tu0.p(h9.a(state as Context), AppFilterDefaultsEdit(this, null, 0))
     }
 
     suspend fun fetchStatus(): Any? {
         val status = ObjectRef<Any?>()
         status.element = ""
-        tu0.p(h9.a(state as Context), z8(status, this, null, 0))
+        tu0.p(h9.a(state as Context), ProbeStoreEdit(status, this, null, 0))
         return status.element
     }
 
@@ -1121,17 +1121,16 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
 
     suspend fun updateCachedLatency(key: String, name: String): Any? {
         val latencies = ci0.E(cache as f9) as Map<*, *>
-        val normalizedKey = c01.a(key)
-        // A key that c01.a rejects is looked up as "".
-        val cached = latencies.get(normalizedKey ?: "") as se?
-        val cachedStatus = if (cached != null) cached.e else null
-        val ready = re.Ready
+        val normalizedKey = RegionCacheStore.normalizeKey(key)
+        // A key that RegionCacheStore.normalizeKey rejects is looked up as "".
+        val cached = latencies.get(normalizedKey ?: "") as CachedItem?
+        val cachedStatus = if (cached != null) cached.status else null
         // The cached latency is reused only when the entry is Ready and has a value. Otherwise the
         // result is Failed with no latency. The timestamp is always the current time.
-        val found = cached != null && cachedStatus == ready && cached.c != null
-        val latency = if (found && cached != null) cached.c else null
+        val found = cached != null && cachedStatus == LatencyStatus.Ready && cached.latencyMs != null
+        val latency = if (found && cached != null) cached.latencyMs else null
         val measuredAt: Long? = System.currentTimeMillis()
-        val status = if (!found) re.Failed else ready
+        val status = if (!found) LatencyStatus.Failed else LatencyStatus.Ready
         return storeLatency(key, name, latency, measuredAt, status)
     }
 
@@ -1216,7 +1215,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
     }
 
     suspend fun setEnabledState(z: Boolean) {
-        tu0.p(h9.a(state as Context), a9(z, null, 0))
+        tu0.p(h9.a(state as Context), VpnEnabledEdit(z, null, 0))
     }
 
     suspend fun storeLatency(
@@ -1224,19 +1223,19 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
         name: String,
         latencyMs: Int?,
         measuredAt: Long?,
-        status: re
-    ): se {
+        status: LatencyStatus
+    ): CachedItem {
         val stored = ObjectRef<Any?>()
-        val update = yz0(key, stored, name, latencyMs, measuredAt, status)
+        val update = RegionLatencyUpdate(key, stored, name, latencyMs, measuredAt, status)
         val context = state as Context
-        tu0.p(c01.b.a(context, c01.a[0]), z8(this, update, null, 5))
-        // stored is filled by yz0 during the update. If it stays empty, an entry built from the
-        // arguments is returned, with "" as its key when c01.a rejects the key.
-        val existing = stored.element as se?
+        tu0.p(RegionCacheStore.dataStore.a(context, RegionCacheStore.delegatedProperties[0]), ProbeStoreEdit(this, update, null, 5))
+        // stored is filled by RegionLatencyUpdate during the update. If it stays empty, an entry built from the
+        // arguments is returned, with "" as its key when RegionCacheStore.normalizeKey rejects the key.
+        val existing = stored.element as CachedItem?
         if (existing == null) {
-            val normalizedKey = c01.a(key) ?: ""
-            val displayName = c01.b(name, key.uppercase())
-            return se(normalizedKey, displayName, latencyMs, measuredAt, status)
+            val normalizedKey = RegionCacheStore.normalizeKey(key) ?: ""
+            val displayName = RegionCacheStore.displayName(name, key.uppercase())
+            return CachedItem(normalizedKey, displayName, latencyMs, measuredAt, status)
         }
         return existing
     }

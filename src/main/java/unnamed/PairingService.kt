@@ -5,8 +5,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 // The settings store (NetworkProbeHelper(ctx, 1)) as the pairing flow and the backend jobs read it.
-typealias PairingService = ServiceHub
-
 val ServiceHub.context: Context get() = (this as NetworkProbeHelper).state as Context
 
 val ServiceHub.first: Any? get() = context
@@ -21,7 +19,7 @@ val ServiceHub.settings: Flow<StoredSettings> get() = SettingsFlow(this).map { i
 suspend fun ServiceHub.loadClientId(): Any? = (this as NetworkProbeHelper).fetchStatus()
 
 suspend fun ServiceHub.clearPendingSession() {
-    tu0.p(h9.a(context as Context), v8(2, null, 1))
+    tu0.p(h9.a(context as Context), PairingClearEdit(2, null, 1))
 }
 
 suspend fun ServiceHub.storeFlag(enabled: Boolean) = (this as NetworkProbeHelper).setEnabledState(enabled)

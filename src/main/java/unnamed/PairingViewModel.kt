@@ -6,18 +6,16 @@ import android.os.SystemClock
 import android.util.Log
 
 import java.time.Instant
-import java.util.Objects
 import kotlin.coroutines.cancellation.CancellationException
-import unnamed.PairingNextAction as PairingAction
 
 class PairingViewModel(
-    @JvmField val service: PairingService,
+    @JvmField val service: ServiceHub,
     @JvmField val client: ApiClient,
     @JvmField val deviceInfo: WgConfigHelper,
     @JvmField val appInfo: WgConfigHelper,
-    @JvmField val tokenStore: TokenStore,
+    @JvmField val tokenStore: DataSource,
 ) : pn1() {
-    @JvmField var currentSession: PairingConfig? = null
+    @JvmField var currentSession: PairingSession? = null
     @JvmField var sessionJob: p80? = null
     @JvmField var countdownJob: p80? = null
     @JvmField var expiresAt: Long? = null
@@ -45,22 +43,19 @@ class PairingViewModel(
         // Failures are kept as a result value and reported through the UI state.
         var result: Any
         try {
-            result = (client.api as PairingApi).createSession(request) as PairingConfig
+            result = (client.api as TvPairingRepository).createSession(request) as PairingSession
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             result = l21(e)
         }
 
         if (result !is l21) {
-            val config = result as PairingConfig
+            val config = result as PairingSession
             ap0.maskCode(config.code)
             Redaction.maskId(config.sessionId)
-            val secret = credentials.secret
-            val id = credentials.publicId
-            val store = service
             // The new session is stored with the credential secret and public id before it is
             // shown and watched.
-            tu0.p(AppStorage.dataStore(store.context as Context), StoreSession(config, store, secret, id, null, 1))
+            tu0.p(h9.a(service.context as Context), StoreSession(config, service, credentials.secret, credentials.publicId, null, 1))
             applyPendingSession(config)
             watchSession(config)
         }
@@ -80,36 +75,31 @@ class PairingViewModel(
             Log.e("LCV_TV_FLOW", "[pairing] create session failed: " + message, error)
             // Offline errors get their own status; every failure offers creating a new session.
             val failed = PairingUiState(
-                if (error is OfflineException) PairingStatus.Offline else PairingStatus.Failed,
+                if (error is NetworkException) PairingStatus.Offline else PairingStatus.Failed,
                 null,
                 null,
                 null,
                 errorMessage(error),
                 true,
-                PairingAction.CreateNewSession,
+                PairingNextAction.CreateNewSession,
                 30
             )
             uiState.k(null, failed)
         }
     }
 
-    fun applyPendingSession(session: PairingConfig) {
+    fun applyPendingSession(session: PairingSession) {
         currentSession = session
         ap0.maskCode(session.code)
 
-        val status = PairingStatus.Waiting
-        Objects.toString(status)
-
-        val link = session.link
-        val code = session.code
         val expiresIn = session.expiresIn
         val countdown = expiresIn?.let { tu0.formatSeconds(it) } ?: ""
-        uiState.k(null, PairingUiState(status, link, code, countdown, null, false, PairingAction.ResumePolling, 32))
+        uiState.k(null, PairingUiState(PairingStatus.Waiting, session.link, session.code, countdown, null, false, PairingNextAction.ResumePolling, 32))
 
         startCountdown(expiresIn)
     }
 
-    fun watchSession(session: PairingConfig) {
+    fun watchSession(session: PairingSession) {
         // Cancels any earlier watcher so only one session is watched at a time.
         sessionJob?.c(null)
         Redaction.maskId(session.sessionId)
@@ -123,7 +113,6 @@ class PairingViewModel(
     }
 
     fun startCountdown(expiresInSeconds: Int?) {
-        val uiState = uiState
         // Without an expiry the deadline is dropped, the countdown stops and its text is blanked.
         if (expiresInSeconds == null) {
             expiresAt = null
@@ -152,7 +141,7 @@ class PairingViewModel(
     // Offline: polls the same session again; any other failure: pairs again with a new code.
     fun retry() {
         val session = currentSession
-        if ((uiState.getValue() as PairingUiState).nextAction == PairingAction.ResumePolling && session != null) {
+        if ((uiState.getValue() as PairingUiState).nextAction == PairingNextAction.ResumePolling && session != null) {
             uiState.k(null, (uiState.getValue() as PairingUiState).copy(status = PairingStatus.Waiting, error = null, canRetry = false))
             watchSession(session)
         } else startPolling(this)
@@ -168,11 +157,10 @@ class PairingViewModel(
             pr.sessionJob?.c(null)
             pr.countdownJob?.c(null)
             pr.expiresAt = null
-            val uiState = pr.uiState
-            uiState.k(null, PairingUiState(PairingStatus.Loading, null, null, null, null, false, null, 254))
+            pr.uiState.k(null, PairingUiState(PairingStatus.Loading, null, null, null, null, false, null, 254))
 
             val clientId = service.loadClientId() as String
-            val pending = ci0.E(service.sessionFlow as f9) as VpnConfig
+            val pending = ci0.E(service.sessionFlow as f9) as StoredSettings
 
             // elapsedRealtime counts from boot and ignores wall-clock changes, so stored deadlines
             // are compared on the same clock.
@@ -197,12 +185,10 @@ class PairingViewModel(
 
             // Resumes only when a new session is not forced, one is pending, and time is left.
             val resume = !forceNew && pending.isPending() && remainingSeconds != null
-            pending.isPending()
-            (remainingSeconds ?: "null").toString()
 
             if (resume) {
                 val code = pending.code ?: ""
-                val config = PairingConfig(
+                val config = PairingSession(
                     pending.sessionId ?: "",
                     code,
                     pending.link ?: "",
@@ -210,7 +196,7 @@ class PairingViewModel(
                     Instant.EPOCH,
                     remainingSeconds,
                     pending.interval,
-                    PairingStep.Pending
+                    TvTokenStatus.Pending
                 )
                 ap0.maskCode(code)
                 pr.applyPendingSession(config)
@@ -234,10 +220,9 @@ class PairingViewModel(
 
             val uiState = pr.uiState
             val currentState = uiState.getValue() as PairingUiState
-            val action = PairingAction.ResumePolling
             uiState.k(
                 null,
-                PairingUiState.copy(currentState, PairingStatus.Waiting, null, "Generating a new code...", null, false, action, 14)
+                PairingUiState.copy(currentState, PairingStatus.Waiting, null, "Generating a new code...", null, false, PairingNextAction.ResumePolling, 14)
             )
             pr.pollJob = ci0.U(o70.F(pr), null, null, AppTask(pr, null, 15), 3)
         }
@@ -249,7 +234,7 @@ class PairingViewModel(
                 val detail = e.detail
                 return if (detail.isBlank()) "Request failed." else detail
             }
-            if (e is OfflineException) {
+            if (e is NetworkException) {
                 return "Internet connection is unavailable."
             }
             val message = e.message

@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.StringsKt;
 
+import kotlin.text.StringsKt;
+
 public abstract class PayloadUtils {
     /**
      * Converts j read as unsigned 64-bit. The top 53 bits are exact in a double, then the low 11
@@ -179,7 +181,7 @@ public abstract class PayloadUtils {
             if (StringsKt.isBlank(fallbackMsg)) message = "Request failed.";
             else message = fallbackMsg;
         }
-        b90 details = r90Var != null ? (b90) r90Var.get("details") : null;
+        b90 details = r90Var != null ? r90Var.get("details") : null;
         r90 detailsObject = details instanceof r90 ? (r90) details : null;
         Map fieldErrors = null;
         if (detailsObject != null) {
@@ -352,7 +354,7 @@ public abstract class PayloadUtils {
         pairs[0] = new Pair(root, rootEntry);
         LinkedHashMap map = new LinkedHashMap<>(MapSizing.capacityFor(1));
         MapsKt.putAll(map, pairs);
-        for (iq1 entry : (List<iq1>) CollectionsKt.sortedWith(entries, new h4(9))) {
+        for (iq1 entry : (List<iq1>) CollectionsKt.sortedWith(entries, new SortComparator(9))) {
             // A repeated path replaces the stored entry but is not linked again.
             if ((iq1) map.put(entry.a, entry) == null) {
                 // Create any missing parent directories and link each child to its parent.

@@ -15,16 +15,16 @@ class RegionsViewModel(
     @JvmField
     val state = MutableStateFlow(ListUiState(true, false, null, emptyList<Any>(), null))
 
-    private val list = TvViewModel(settingsStore, regions.second as TvBackend, regions.third as ServiceHub)
+    private val list = TvViewModel(settingsStore, regions.second as ApiClient, regions.third as ServiceHub)
 
     init {
         o70.F(this).launch {
             combine(list.items.flow, list.isLoading.flow, list.cacheStore.data as f9) { options, loading, cache ->
                 loading as Boolean to (options as List<*>).map {
                     val option = it as RegionOption
-                    val key = c01.a(option.code) ?: option.code
-                    val cached = (cache as Map<*, *>)[key] as se?
-                    se(key, option.name, cached?.c, cached?.d, cached?.e ?: re.Unknown)
+                    val key = RegionCacheStore.normalizeKey(option.code) ?: option.code
+                    val cached = (cache as Map<*, *>)[key] as CachedItem?
+                    CachedItem(key, option.name, cached?.latencyMs, cached?.measuredAtMs, cached?.status ?: LatencyStatus.Unknown)
                 }
             }.collect { (loading, items) -> state.value = state.value.copy(isLoading = loading, items = items) }
         }

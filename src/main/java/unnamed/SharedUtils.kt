@@ -21,7 +21,7 @@ abstract class SharedUtils {
     companion object {
         @JvmStatic fun isValidPosition(offset: Long): Boolean = Float.fromBits((offset ushr 32).toInt()).isFinite() && Float.fromBits(offset.toInt()).isFinite()
         @JvmStatic
-        fun withContext(context: kotlin.coroutines.CoroutineContext, block: Any, continuation: kotlin.coroutines.Continuation<Any?>): Any? = CoroutineAdapters.call(continuation) { Tasks.runOn(context, block) }
+        fun withContext(context: kotlin.coroutines.CoroutineContext, block: Any, continuation: kotlin.coroutines.Continuation<Any?>): Any? = CoroutineAdapters.call(continuation) { kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
         // Setting row with a title, a subtitle and a checked state.
         @JvmStatic
         fun SettingRow(title: String, subtitle: String, isChecked: Boolean, onCheckedChange: m00, composer: ll, changed: Int) {
@@ -204,7 +204,7 @@ abstract class SharedUtils {
 
         // Runs the block; on a TV token error the stored data is updated before the error is rethrown.
         @JvmStatic
-        fun withTvTokenRetry(api: ApiContext, block: o00, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        fun withTvTokenRetry(api: ApiClient, block: o00, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
             val frame: TokenRetryContinuation
             // A set sign bit marks a continuation that is being resumed.
             if (continuation is TokenRetryContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -217,7 +217,7 @@ abstract class SharedUtils {
             val result = frame.result
             val suspended = COROUTINE_SUSPENDED
             var client = api
-            val error: ApiErrorException = when (frame.label) {
+            val error: ApiException = when (frame.label) {
                 0 -> {
                     iv0.q(result)
                     try {
@@ -230,18 +230,18 @@ abstract class SharedUtils {
                             return suspended
                         }
                         return value
-                    } catch (e: ApiErrorException) {
+                    } catch (e: ApiException) {
                         e
                     }
                 }
                 1 -> {
                     client = frame.api
                     try {
-                        // On resumption the block's outcome arrives here, and an ApiErrorException
+                        // On resumption the block's outcome arrives here, and an ApiException
                         // raised from it takes the same path as one thrown directly.
                         iv0.q(result)
                         return result
-                    } catch (e: ApiErrorException) {
+                    } catch (e: ApiException) {
                         e
                     }
                 }
@@ -257,14 +257,14 @@ abstract class SharedUtils {
                     return null
                 }
             }
-            // Only these four codes update the store; any other ApiErrorException is rethrown
+            // Only these four codes update the store; any other ApiException is rethrown
             // directly.
             if (setOf("tv_token_required", "invalid_tv_token", "tv_config_revoked", "tv_token_forbidden").contains(error.code)) {
                 // The error is kept in the frame because locals do not survive suspension.
                 frame.api = null
                 frame.error = error
                 frame.label = 2
-                val stored = tu0.p(ContextStores.storeOf(client.context as Context), StoreUpdateLambda(2, null, 0), frame)
+                val stored = tu0.p(h9.a(client.context as Context), PairingClearEdit(2, null, 0), frame)
                 if (stored === suspended) {
                     return suspended
                 }

@@ -14,6 +14,7 @@ import java.util.Collections
 import java.util.Objects
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.withContext
 
 /**
  * Shared holder whose three slots are used differently depending on [kind]:
@@ -113,7 +114,7 @@ class TvPairingRepository {
 
     constructor(
         holder: ServiceHub,
-        backend: TvBackend,
+        backend: ApiClient,
         primaryConfig: WireConfig,
         secondaryConfig: WireConfig,
         vpn: VpnController
@@ -272,7 +273,7 @@ class TvPairingRepository {
         reqBuilder.method("POST", reqBody)
         AppSupport.addHeaders(reqBuilder, headers)
         val request = reqBuilder.build()
-        return CoreUtils.withDispatcher(BackgroundDispatchers.IO, RequestTask(this, request, null, 7))
+        return CoreUtils.withDispatcher(BackgroundDispatchers.IO, BackendCallContinuation(this, request, null, 7))
     }
 
     suspend fun getJson(path: String, headers: Map<String, String>): Any? {
@@ -281,7 +282,7 @@ class TvPairingRepository {
         reqBuilder.method("GET", null)
         AppSupport.addHeaders(reqBuilder, headers)
         val request = reqBuilder.build()
-        return CoreUtils.withDispatcher(BackgroundDispatchers.IO, RequestTask(this, request, null, 7))
+        return CoreUtils.withDispatcher(BackgroundDispatchers.IO, BackendCallContinuation(this, request, null, 7))
     }
 
     // -------------------------------------------------------------------------
@@ -397,7 +398,7 @@ class TvPairingRepository {
         reqBuilder.method("DELETE", BodyUtils.EMPTY)
         AppSupport.addHeaders(reqBuilder, headers)
         val request = reqBuilder.build()
-        val res = CoreUtils.withDispatcher(BackgroundDispatchers.IO, RequestTask(this, request, null, 7)) as JsonObjectNode
+        val res = CoreUtils.withDispatcher(BackgroundDispatchers.IO, BackendCallContinuation(this, request, null, 7)) as JsonObjectNode
 
         val unpaired = AppSupport.optBoolean(res, "unpaired")
         val configUuid = AppSupport.optString(res, "config_uuid")
@@ -408,7 +409,7 @@ class TvPairingRepository {
     // Configuration
     // -------------------------------------------------------------------------
 
-    suspend fun fetchConfig(tvToken: String): TvConfig {
+    suspend fun fetchConfig(tvToken: String): DeviceConfig {
         LogText.redact(tvToken)
         val headers = authHeader(tvToken)
         val res = getJson("/tv/config", headers) as JsonObjectNode
@@ -457,7 +458,7 @@ class TvPairingRepository {
         tvToken: String,
         regionCode: String?,
         publicKey: String?
-    ): TvConfig {
+    ): DeviceConfig {
         LogText.redact(tvToken)
         val fields = LinkedHashMap<String, JsonNode>()
         fields["region_code"] = if (regionCode == null) JsonNullNode else JsonLiteralNode(regionCode, true)
@@ -486,16 +487,16 @@ class TvPairingRepository {
         // A fresh key pair is made per switch. The public key goes to the backend, and the private
         // key renders the config and is stored with the profile.
         val keys = WireConfig.generateKeys()
-        val backend = second as TvBackend
-        val config = Tasks.runOn(
+        val backend = second as ApiClient
+        val config = withContext(
             backend.dispatcher,
             RegionConfigTask(backend, token, regionCode, keys.publicKey, null)
-        ) as TvConfig
+        ) as DeviceConfig
         val configText = WireConfig.render(config, keys.privateKey)
         val profile = TunnelProfiles.build(config, configText, token)
         // The profile is saved before the tunnel is reconnected or refreshed.
-        StoreUpdates.update(
-            SettingsStore.of(holder.first as Context),
+        tu0.p(
+            h9.a(holder.first as Context),
             SaveProfileTask(profile, keys.privateKey, keys.publicKey, null)
         )
         // a running tunnel is restarted with the new config
@@ -518,12 +519,12 @@ class TvPairingRepository {
                 val privateKey = settings.privateKey ?: return Unit
                 var failure: Throwable? = null
                 try {
-                    val backend = second as TvBackend
-                    val config = Tasks.runOn(backend.dispatcher, BackendTask(backend, token, null, 0)) as TvConfig
+                    val backend = second as ApiClient
+                    val config = withContext(backend.dispatcher, BackendTask(backend, token, null, 0)) as DeviceConfig
                     val profile = TunnelProfiles.build(config, WireConfig.render(config, privateKey), token)
                     val target = first as ServiceHub
-                    StoreUpdates.update(
-                        SettingsStore.of(target.first as Context),
+                    tu0.p(
+                        h9.a(target.first as Context),
                         SaveProfileTask(profile, privateKey, config.publicKey, null)
                     )
                 } catch (e: Throwable) {
@@ -542,14 +543,14 @@ class TvPairingRepository {
                 val token = settings.tvToken ?: return Unit
                 var failure: Throwable? = null
                 try {
-                    val backend = second as TvBackend
+                    val backend = second as ApiClient
                     val regions = backend.loadRegions(token, settings.regionCode) as List<*>
                     val target = third as ServiceHub
                     val update = RegionListUpdate(6, regions)
                     val context = target.first as Context
-                    StoreUpdates.update(
-                        RegionCache.DELEGATE.getValue(context, RegionCache.PROPERTIES[0]),
-                        StoreEditTask(target, update, null, 5)
+                    tu0.p(
+                        RegionCacheStore.dataStore.a(context, RegionCacheStore.delegatedProperties[0]),
+                        ProbeStoreEdit(target, update, null, 5)
                     )
                 } catch (e: Throwable) {
                     failure = e
@@ -573,14 +574,14 @@ class TvPairingRepository {
                 if (token != null) {
                     try {
                         if (!StringExt.isBlankText(token)) {
-                            val backend = second as TvBackend
-                            Tasks.runOn(backend.dispatcher, BackendTask(backend, token, null, 1))
+                            val backend = second as ApiClient
+                            withContext(backend.dispatcher, BackendTask(backend, token, null, 1))
                         }
                     } catch (e: Throwable) {
                         // ignored; local data is cleared below either way
                     }
                 }
-                StoreUpdates.update(SettingsStore.of(holder.first as Context), ClearTask(2, null, 0))
+                tu0.p(h9.a(holder.first as Context), PairingClearEdit(2, null, 0))
                 vpn.refresh()
                 return Unit
             }

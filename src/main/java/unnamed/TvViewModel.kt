@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 // Region list over the region cache (RegionsViewModel runs LoadContentSuspend on it): fetched, cached, or the cache with the
 // error; sync then measures each listed region's latency into the cache.
-class TvViewModel(settings: ServiceHub, @JvmField val api: TvBackend, cache: ServiceHub) {
+class TvViewModel(settings: ServiceHub, @JvmField val api: ApiClient, cache: ServiceHub) {
     class Store(@JvmField val context: Any?, @JvmField val data: Any?)
 
     class Holder(value: Any?) : sc1(value) {
@@ -26,15 +26,15 @@ class TvViewModel(settings: ServiceHub, @JvmField val api: TvBackend, cache: Ser
     @JvmField var syncEnabled = true
 
     suspend fun sync(list: List<*>) {
-        val token = (ci0.E(settingsStore.data as f9) as TvSettings).tvToken ?: return
+        val token = (ci0.E(settingsStore.data as f9) as StoredSettings).tvToken ?: return
         val prober = ((settingsStore.context as Context).applicationContext as SolveVelTvApplication).getContainer().suggestionRepository as SuggestionRepository
         runCatching {
             withContext(Dispatchers.IO) {
                 val endpoints = api.regionEndpoints(token)
                 for (item in list) {
                     val option = item as RegionOption
-                    val key = c01.a(option.code) ?: option.code
-                    val (host, port) = endpoints.entries.firstOrNull { c01.a(it.key) == key }?.value ?: continue
+                    val key = RegionCacheStore.normalizeKey(option.code) ?: option.code
+                    val (host, port) = endpoints.entries.firstOrNull { RegionCacheStore.normalizeKey(it.key) == key }?.value ?: continue
                     prober.latencies.measure(key, option.name, host, port)
                 }
             }
@@ -46,8 +46,8 @@ class TvViewModel(settings: ServiceHub, @JvmField val api: TvBackend, cache: Ser
         @JvmStatic
         fun mergeWithCache(vm: TvViewModel, list: List<*>, cache: Map<*, *>): List<RegionOption> = list.map {
             val item = it as RegionOption
-            val cached = cache[c01.a(item.code)] as se?
-            if (item.name.isBlank() && cached != null) item.copy(name = cached.b) else item
+            val cached = cache[RegionCacheStore.normalizeKey(item.code)] as CachedItem?
+            if (item.name.isBlank() && cached != null) item.copy(name = cached.name) else item
         }.sortedBy { it.name.lowercase() }
 
         @JvmStatic

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 // Puts one latency entry into the cache map and hands it back through stored.
-public final class yz0 implements Function1<Object, Object> {
+public final class RegionLatencyUpdate implements Function1<Object, Object> {
     public final String key;
     public final ObjectRef stored;
     public final String name;
     public final Integer latencyMs;
     public final Long measuredAt;
-    public final re status;
+    public final LatencyStatus status;
 
-    public yz0(String key, ObjectRef stored, String name, Integer latencyMs, Long measuredAt, re status) {
+    public RegionLatencyUpdate(String key, ObjectRef stored, String name, Integer latencyMs, Long measuredAt, LatencyStatus status) {
         this.key = key;
         this.stored = stored;
         this.name = name;
@@ -24,12 +24,12 @@ public final class yz0 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object map) {
-        String normalized = c01.a(key);
+        String normalized = RegionCacheStore.normalizeKey(key);
         if (normalized == null) {
             return tk1.a;
         }
-        se entry = new se(normalized, c01.b(name, normalized.toUpperCase()), latencyMs, measuredAt, status);
-        ((Map<String, se>) map).put(normalized, entry);
+        CachedItem entry = new CachedItem(normalized, RegionCacheStore.displayName(name, normalized.toUpperCase()), latencyMs, measuredAt, status);
+        ((Map<String, CachedItem>) map).put(normalized, entry);
         stored.element = entry;
         return tk1.a;
     }

@@ -10,13 +10,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Settings-store edit lambda handed to tu0.p; label 0 keeps the instance id, label 5 rewrites the latency report.
-public final class z8 extends ne1 implements q00 {
+public final class ProbeStoreEdit extends ne1 implements q00 {
     public final int kind;
     public Object p0;
     public final Object a;
     public final Object b;
 
-    public z8(Object a, Object b, jn completion, int kind) {
+    public ProbeStoreEdit(Object a, Object b, jn completion, int kind) {
         super(2, completion);
         this.a = a;
         this.b = b;
@@ -25,14 +25,14 @@ public final class z8 extends ne1 implements q00 {
 
     @Override
     public jn q(jn completion, Object value) {
-        z8 copy = new z8(a, b, completion, kind);
+        ProbeStoreEdit copy = new ProbeStoreEdit(a, b, completion, kind);
         copy.p0 = value;
         return copy;
     }
 
     @Override
     public Object f(Object prefs, Object completion) {
-        return ((z8) q((jn) completion, prefs)).t(tk1.a);
+        return ((ProbeStoreEdit) q((jn) completion, prefs)).t(tk1.a);
     }
 
     @Override
@@ -49,15 +49,15 @@ public final class z8 extends ne1 implements q00 {
             NetworkProbeHelper.applyAppFilter((NetworkProbeHelper) b, prefs, missing);
         } else {
             Map parsed = (Map) NetworkProbeHelper.parseLatencyReport((NetworkProbeHelper) a, (String) prefs.c(PrefKeys.LATENCY_REPORT));
-            TreeMap<String, se> entries = new TreeMap<>(parsed);
+            TreeMap<String, CachedItem> entries = new TreeMap<>(parsed);
             ((Function1) b).invoke(entries);
             JSONObject root = new JSONObject();
             try {
-                for (se entry : entries.values()) {
-                    JSONObject item = new JSONObject().put("name", entry.b).put("status", entry.e.name().toLowerCase(Locale.ROOT));
-                    if (entry.c != null) item.put("latency_ms", entry.c);
-                    if (entry.d != null) item.put("checked_at_epoch_ms", entry.d);
-                    root.put(entry.a, item);
+                for (CachedItem entry : entries.values()) {
+                    JSONObject item = new JSONObject().put("name", entry.name).put("status", entry.status.name().toLowerCase(Locale.ROOT));
+                    if (entry.latencyMs != null) item.put("latency_ms", entry.latencyMs);
+                    if (entry.measuredAtMs != null) item.put("checked_at_epoch_ms", entry.measuredAtMs);
+                    root.put(entry.key, item);
                 }
             } catch (JSONException e) {
                 throw new IllegalStateException(e);
