@@ -48,6 +48,6 @@ class Accumulator(
         }
         val floatValue = (currentFrac as Number).toFloat()
         receiver.total += floatValue
-        return tk1.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Settings-store edit lambda handed to tu0.p; type 0 writes the default split-tunnel settings once.
 public final class AppFilterDefaultsEdit extends ne1 implements q00 {
     public final int kind;
@@ -21,7 +23,7 @@ public final class AppFilterDefaultsEdit extends ne1 implements q00 {
 
     @Override
     public Object f(Object prefs, Object completion) {
-        return ((AppFilterDefaultsEdit) q((jn) completion, prefs)).t(tk1.a);
+        return ((AppFilterDefaultsEdit) q((jn) completion, prefs)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class AppFilterDefaultsEdit extends ne1 implements q00 {
         ek0 prefs = (ek0) this.p0;
         CharSequence id = (CharSequence) prefs.c(PrefKeys.INSTANCE_ID);
         NetworkProbeHelper.applyAppFilter((NetworkProbeHelper) captured, prefs, id == null || id.toString().trim().isEmpty());
-        return tk1.a;
+        return Unit.INSTANCE;
     }
 }

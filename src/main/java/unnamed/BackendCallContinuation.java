@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.net.Network;
 import android.util.Log;
 
@@ -40,7 +42,7 @@ public final class BackendCallContinuation extends ne1 implements q00 {
      */
     @Override
     public final Object f(Object p0, Object p1) {
-        tk1 unit = tk1.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 ek0 prefs = (ek0) p0;
@@ -136,7 +138,7 @@ public final class BackendCallContinuation extends ne1 implements q00 {
     @Override
     public final Object t(Object result) {
         try {
-            tk1 unit = tk1.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.type) {
                 case 0: {
                     ek0 prefs = (ek0) this.p0;

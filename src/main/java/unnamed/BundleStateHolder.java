@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -82,7 +84,7 @@ public final class BundleStateHolder implements f41 {
                 disposable = new y6(this, obj, registration, 14);
                 composer.a0(disposable);
             }
-            p70.b(tk1.a, (o00) disposable, composer);
+            p70.b(Unit.INSTANCE, (o00) disposable, composer);
             if (composer.x && composer.F.i == composer.y) {
                 composer.y = -1;
                 composer.x = false;

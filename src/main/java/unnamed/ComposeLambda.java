@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements q00 {
     public final int variant;
     public final Object first;
@@ -30,7 +32,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object f(Object p1, Object obj) {
-        tk1 unit = tk1.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         kotlin.Function<Object> content = this.content;
         Object second = this.second;

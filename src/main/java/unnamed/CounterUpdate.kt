@@ -24,7 +24,7 @@ class CounterUpdate(
 
     override fun f(receiver: Any?, completion: Any?): Any? {
         val flowCollector = receiver as ko0
-        return (q(completion as jn, flowCollector) as CounterUpdate).t(tk1.a)
+        return (q(completion as jn, flowCollector) as CounterUpdate).t(Unit)
     }
 
     override fun q(completion: jn?, value: Any?): jn {
@@ -86,6 +86,6 @@ class CounterUpdate(
             // A null key is reported with hash 0.
             session.events.t(CounterEvent(key?.hashCode() ?: 0, target.element, key))
         }
-        return tk1.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -21,6 +23,6 @@ public final class FlowRowsPlacement implements o00 {
 
     @Override
     public Object i(Object placementScope) {
-        return tk1.a;
+        return Unit.INSTANCE;
     }
 }

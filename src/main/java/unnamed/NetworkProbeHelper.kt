@@ -717,7 +717,7 @@ class NetworkProbeHelper : yu, w41, ServiceHub {
                         info.setViewIdResourceName(testTag)
                     }
                 }
-                if ((entries.get(e71.h) as tk1?) != null) {
+                if ((entries.get(e71.h) as Unit?) != null) {
                     compat.h(true)
                 }
                 info.setPassword(entries.containsKey(e71.A))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -27,9 +29,9 @@ public final class PairingAction implements ComposeBlock {
                 break;
             case 1:
                 Context context = (Context) obj;
-                // Starts GetMobileAppActivity from the given Context and returns tk1.a.
+                // Starts GetMobileAppActivity from the given Context and returns Unit.
                 context.startActivity(new Intent(context, GetMobileAppActivity.class));
-                result = tk1.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 // Returns the payload itself, unchanged.

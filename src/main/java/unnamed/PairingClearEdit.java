@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Settings-store edit lambda handed to tu0.p; kind 0 forgets the linked device, kind 1 the pending pairing session.
 public final class PairingClearEdit extends ne1 implements q00 {
     public final int kind;
@@ -18,7 +20,7 @@ public final class PairingClearEdit extends ne1 implements q00 {
 
     @Override
     public Object f(Object prefs, Object completion) {
-        return ((PairingClearEdit) q((jn) completion, prefs)).t(tk1.a);
+        return ((PairingClearEdit) q((jn) completion, prefs)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class PairingClearEdit extends ne1 implements q00 {
         } else {
             prefs.e(PrefKeys.PENDING_SESSION, null);
         }
-        return tk1.a;
+        return Unit.INSTANCE;
     }
 }

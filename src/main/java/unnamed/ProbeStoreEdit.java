@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
@@ -32,7 +34,7 @@ public final class ProbeStoreEdit extends ne1 implements q00 {
 
     @Override
     public Object f(Object prefs, Object completion) {
-        return ((ProbeStoreEdit) q((jn) completion, prefs)).t(tk1.a);
+        return ((ProbeStoreEdit) q((jn) completion, prefs)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +66,6 @@ public final class ProbeStoreEdit extends ne1 implements q00 {
             }
             prefs.e(PrefKeys.LATENCY_REPORT, root.toString());
         }
-        return tk1.a;
+        return Unit.INSTANCE;
     }
 }

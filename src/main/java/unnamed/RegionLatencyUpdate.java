@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -26,11 +28,11 @@ public final class RegionLatencyUpdate implements Function1<Object, Object> {
     public Object invoke(Object map) {
         String normalized = RegionCacheStore.normalizeKey(key);
         if (normalized == null) {
-            return tk1.a;
+            return Unit.INSTANCE;
         }
         CachedItem entry = new CachedItem(normalized, RegionCacheStore.displayName(name, normalized.toUpperCase()), latencyMs, measuredAt, status);
         ((Map<String, CachedItem>) map).put(normalized, entry);
         stored.element = entry;
-        return tk1.a;
+        return Unit.INSTANCE;
     }
 }

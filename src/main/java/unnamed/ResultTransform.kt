@@ -16,7 +16,7 @@ class ResultTransform(
     @JvmField var argument: Any? = null
 
     override fun f(receiver: Any?, completion: Any?): Any? {
-        val unit = tk1.a
+        val unit = Unit
         return when (mode) {
             0 -> {
                 val prefs = receiver as ek0
@@ -113,7 +113,7 @@ class ResultTransform(
                     }
                 }
                 // Mode 2 returns Unit and drops the delegate's result.
-                return tk1.a
+                return Unit
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -19,7 +21,7 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object f(Object p1, Object obj) {
-        tk1 unit = tk1.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 ll composer = (ll) p1;

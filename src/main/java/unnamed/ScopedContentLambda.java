@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three-argument content lambda that records the scope for key in owner and renders content with a
  * remembered n7.
@@ -54,6 +56,6 @@ public final class ScopedContentLambda extends kotlin.jvm.internal.Lambda<Object
         } else {
             composer.L();
         }
-        return tk1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ class ScrollToMatch(
 
     override fun f(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as eo
-        return (q(completion as jn, scope) as ScrollToMatch).t(tk1.a)
+        return (q(completion as jn, scope) as ScrollToMatch).t(Unit)
     }
 
     override fun q(completion: jn?, value: Any?): jn {
@@ -35,11 +35,11 @@ class ScrollToMatch(
                 iv0.q(result)
                 val results = resultsState
                 // Nothing happens while results are loading or the list is hidden.
-                if ((results.getValue() as SearchResults).loading || !(visible.getValue() as Boolean)) return tk1.a
+                if ((results.getValue() as SearchResults).loading || !(visible.getValue() as Boolean)) return Unit
 
                 val k = query
                 // A null or blank query never scrolls.
-                if (k == null || k.isBlank()) return tk1.a
+                if (k == null || k.isBlank()) return Unit
 
                 val iterator = (results.getValue() as SearchResults).items.iterator()
                 index = 0
@@ -73,7 +73,7 @@ class ScrollToMatch(
                 iv0.q(result)
                 hideTimer.b()
                 visible.setValue(false)
-                return tk1.a
+                return Unit
             }
             else -> {
                 f3.m("call to 'resume' before 'invoke' with coroutine")
@@ -88,6 +88,6 @@ class ScrollToMatch(
         }
         hideTimer.b()
         visible.setValue(false)
-        return tk1.a
+        return Unit
     }
 }

@@ -10,7 +10,7 @@ class SuspendStub(
 
     override fun i(completion: Any?): Any? {
         val stub = SuspendStub(1, completion as jn)
-        val unit = tk1.a
+        val unit = Unit
         stub.t(unit)
         return unit
     }
@@ -25,7 +25,7 @@ class SuspendStub(
         }
         if (label == 1) {
             iv0.q(result)
-            return tk1.a
+            return Unit
         }
         f3.m("call to 'resume' before 'invoke' with coroutine")
         return null

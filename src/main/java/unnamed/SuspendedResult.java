@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -26,7 +28,7 @@ public final class SuspendedResult extends ne1 implements t00 {
      */
     @Override
     public final Object p(Object p0, Object p1, Object p2, Object p3, Object p4, Serializable p5) {
-        tk1 unit = tk1.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 // Variant 0 expects a list, two flags, then two strings. The casts fail if a

@@ -17,7 +17,7 @@ class TimeoutSuspendLambda(
 
     override fun f(p1: Any?, p2: Any?): Any? {
         val coroutineScope = p1 as eo
-        return (q(p2 as jn, coroutineScope) as TimeoutSuspendLambda).t(tk1.a)
+        return (q(p2 as jn, coroutineScope) as TimeoutSuspendLambda).t(Unit)
     }
 
     override fun q(completion: jn, obj: Any?): jn {
@@ -36,7 +36,7 @@ class TimeoutSuspendLambda(
     override fun t(obj: Any?): Any? {
         val label = this.state
         val channel = this.channel
-        val unit = tk1.a
+        val unit = Unit
         val publicKey = this.publicKey
         val suspended = COROUTINE_SUSPENDED
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.solvevel.tv.R;
 
 /**
@@ -33,7 +35,7 @@ public final class UnpairDialogContent implements q00 {
         int variant = this.classId;
         SettingsViewModel model = this.viewModel;
         SettingsUiState uiState = this.pairingState;
-        tk1 unit = tk1.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 ll composer = (ll) obj;
@@ -91,7 +93,7 @@ public final class UnpairDialogContent implements q00 {
                 SettingsScreenKt.UnpairDialog(uiState, model, composer4, PayloadUtils.interleaveBits(1));
                 break;
         }
-        // Every branch returns the same tk1.a value.
+        // Every branch returns the same Unit value.
         return unit;
     }
 }

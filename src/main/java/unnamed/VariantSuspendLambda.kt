@@ -30,7 +30,7 @@ class VariantSuspendLambda : ne1, r00 {
      */
     override fun c(collectorArg: Any?, value: Any?, completion: Any?): Any? {
         val type = this.type
-        val unit = tk1.a
+        val unit = Unit
         val strategy = this.strategy
         val collector = collectorArg as sx
 
@@ -66,7 +66,7 @@ class VariantSuspendLambda : ne1, r00 {
      */
     override fun t(result: Any?): Any? {
         val type = this.type
-        val unit = tk1.a
+        val unit = Unit
         val strategy = this.strategy
         val suspended = COROUTINE_SUSPENDED
 

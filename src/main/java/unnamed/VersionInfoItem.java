@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -126,6 +128,6 @@ public final class VersionInfoItem implements r00 {
         } else {
             composer.L();
         }
-        return tk1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ abstract class VpnController(@JvmField val context: Context, @JvmField val setti
             sessionHolder = config as lm1
             val goBackend = backend ?: GoBackend(context).also { backend = it }
             val handle = tunnel ?: dm("wg0", TunnelStateHolder()).also { tunnel = it }
-            withContext(Dispatchers.IO) { BackendCallContinuation(this@VpnController, handle, null, 8).t(tk1.a) }
+            withContext(Dispatchers.IO) { BackendCallContinuation(this@VpnController, handle, null, 8).t(Unit) }
             AppVpnService.instance?.let {
                 it.connected = true
                 it.getSystemService(NotificationManager::class.java)?.notify(1001, it.buildNotification())

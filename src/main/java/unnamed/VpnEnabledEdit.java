@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Settings-store edit lambda handed to tu0.p; stores the VPN-enabled flag.
 public final class VpnEnabledEdit extends ne1 implements q00 {
     public final int kind;
@@ -21,13 +23,13 @@ public final class VpnEnabledEdit extends ne1 implements q00 {
 
     @Override
     public Object f(Object prefs, Object completion) {
-        return ((VpnEnabledEdit) q((jn) completion, prefs)).t(tk1.a);
+        return ((VpnEnabledEdit) q((jn) completion, prefs)).t(Unit.INSTANCE);
     }
 
     @Override
     public Object t(Object result) {
         ek0 prefs = (ek0) this.p0;
         prefs.e(PrefKeys.VPN_ENABLED, enabled);
-        return tk1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -63,7 +65,7 @@ public final class VpnSettingsToggleContent implements ThreeArgBlock {
         UiComposer composer = (UiComposer) composerObject;
         int intValue = (Integer) changedFlags;
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         ObservableState state = this.$stateFlow;
         String statusText = this.$statusText;

@@ -12,7 +12,7 @@ class g(
 ) : ne1(2, completion), q00 {
     var label = 0
 
-    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as jn, p1) as g).t(tk1.a)
+    override fun f(p1: Any?, p2: Any?): Any? = (q(p2 as jn, p1) as g).t(Unit)
 
     override fun q(completion: jn, obj: Any?): jn = g(node, pressPosition, source, completion, kind)
 
@@ -23,6 +23,6 @@ class g(
             node.A = press
             if (source.a(press, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
-        return tk1.a
+        return Unit
     }
 }

@@ -30,7 +30,7 @@ import unnamed.Unsupported;
 import unnamed.ApplicationScope;
 import unnamed.LaunchBlock;
 import unnamed.GoBackendVpnService;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.VpnController;
 import unnamed.Checks;
 
@@ -198,7 +198,7 @@ public final class AppVpnService extends GoBackendVpnService {
         // and emitting.
         synchronized (lock) {
             instance = this;
-            AppVpnService.state.emit(UnitValue.INSTANCE);
+            AppVpnService.state.emit(Unit.INSTANCE);
         }
         int sdkInt = Build.VERSION.SDK_INT;
         int foregroundType = 0;
